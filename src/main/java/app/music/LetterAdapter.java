@@ -1,0 +1,97 @@
+package app.music;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.neonledkeyboard.R;
+
+import p0.Item;
+
+import java.util.ArrayList;
+
+/**
+ * Raw adapter type, so holders arrive as RecyclerView.ViewHolder and are cast to LetterViewHolder
+ * when bound.
+ */
+public final class LetterAdapter extends RecyclerView.Adapter {
+    public Context context;
+    public OnLetterSelectedListener listener;
+    public ArrayList<Item> letters;
+
+    public interface OnLetterSelectedListener {
+        void onLetterSelected(Item item);
+    }
+
+    public final class LetterViewHolder extends RecyclerView.ViewHolder {
+        public final LetterAdapter adapter;
+        public TextView label;
+
+        public LetterViewHolder(View view) {
+            super(view);
+            this.adapter = LetterAdapter.this;
+            TextView textView = (TextView) view.findViewById(R.id.D_textPreView_list);
+            this.label = textView;
+            // The touch listener is attached to the label only, not to the whole item view.
+            textView.setOnTouchListener(new HolderTouchListener(this));
+        }
+    }
+
+    public LetterAdapter(Context context2) {
+        this.context = context2;
+        // Insertion order is display order: position 0 is "a", and each later entry follows in
+        // list order.
+        ArrayList<Item> arrayList = new ArrayList<>();
+        this.letters = arrayList;
+        // The letter "a" and its accented variants
+        arrayList.add(new Item("a"));
+        this.letters.add(new Item("\u00e0"));
+        this.letters.add(new Item("\u00e1"));
+        this.letters.add(new Item("\u1ea3"));
+        this.letters.add(new Item("\u00e3"));
+        this.letters.add(new Item("\u1ea1"));
+        this.letters.add(new Item("\u0103"));
+        this.letters.add(new Item("\u1eb1"));
+        this.letters.add(new Item("\u1eaf"));
+        this.letters.add(new Item("\u1eb3"));
+        this.letters.add(new Item("\u1eb5"));
+        this.letters.add(new Item("\u1eb7"));
+        this.letters.add(new Item("\u00e2"));
+        this.letters.add(new Item("\u1ea7"));
+        this.letters.add(new Item("\u1ea5"));
+        this.letters.add(new Item("\u1ea9"));
+        this.letters.add(new Item("\u1eab"));
+        this.letters.add(new Item("\u1ead"));
+    }
+
+    @Override
+    public final int getItemCount() {
+        ArrayList<Item> arrayList = this.letters;
+        // letters is public and may be set to null from outside; an empty list is then shown
+        // instead of failing.
+        if (arrayList == null) {
+            return 0;
+        }
+        return arrayList.size();
+    }
+
+    /**
+     * Items stay lowercase; only the displayed text is uppercased, using the default locale.
+     */
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        ((LetterViewHolder) holder).label.setText(this.letters.get(i).text.toUpperCase().toString());
+    }
+
+    /**
+     * attachToRoot is false because RecyclerView attaches the view itself.
+     */
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new LetterViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_dtext_preview_list, viewGroup, false));
+    }
+}

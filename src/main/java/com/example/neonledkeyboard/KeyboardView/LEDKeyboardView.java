@@ -1,0 +1,799 @@
+package com.example.neonledkeyboard.KeyboardView;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.LinearGradient;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Shader;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.inputmethodservice.Keyboard;
+import android.inputmethodservice.KeyboardView;
+import android.os.Build;
+import android.os.Handler;
+import android.util.AttributeSet;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import androidx.appcompat.view.b_2;
+import androidx.appcompat.view.c_2;
+import androidx.appcompat.widget.d_2;
+import androidx.appcompat.widget.f_2;
+import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.h_2;
+import androidx.appcompat.widget.i_2;
+import androidx.appcompat.widget.j_2;
+import androidx.appcompat.widget.k_2;
+import androidx.appcompat.widget.l_2;
+import androidx.appcompat.widget.m_2;
+import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.p_2;
+import androidx.appcompat.widget.q_2;
+import androidx.core.content.ContextCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.example.neonledkeyboard.R;
+
+import layout.LayoutUtils;
+import util.DpUtils;
+import app.prefs.ScreenUtils;
+
+public class LEDKeyboardView extends KeyboardView
+{
+  public Paint hintPaint;
+  public Context context;
+  public int defaultKeyIcon;
+  public int labelStyle = -1;
+  public Paint keyLabelPaint;
+  public int longPressCountdown = 1;
+  public LinearGradient secondaryGradient;
+  public float secondaryGradientWidth;
+  public BroadcastReceiver popupSettingReceiver = new BroadcastReceiver()
+  {
+    @Override
+    public final void onReceive(Context paramAnonymousContext, Intent paramAnonymousIntent)
+    {
+      // The extra is required: getStringExtra returns null when it is absent, and the next line
+      // then throws.
+      String str = paramAnonymousIntent.getStringExtra("setup_popup");
+      // "on" in any letter case turns the key preview on; any other value turns it off.
+      LEDKeyboardView.this.setPreviewEnabled(str.equalsIgnoreCase("on"));
+    }
+  };
+  public Paint outlinePaint;
+  public float gradientOffset;
+  public float scrollStep;
+  public float primaryGradientWidth;
+  public Paint overlayPaint;
+  public Paint textPaint;
+  public int[] primaryGradientColors;
+  public Typeface typeface;
+  /**
+   * Field initializers run after the super constructor, so getContext() is already available here.
+   */
+  public final float displayDensity = getContext().getResources().getDisplayMetrics().density;
+  public int[] secondaryGradientColors;
+  public LinearGradient primaryGradient;
+  public Paint secondaryTextPaint;
+  public Matrix shaderMatrix;
+  public int textColor;
+  public TypedArray styleAttributes;
+  public int deleteKeyIcon = -1;
+  public int symbolKeyIcon = -1;
+  public int periodKeyIcon = -1;
+  public int actionKeyIcon = -1;
+  public int enterFallbackIcon = -1;
+  public int optionKeyIcon = -1;
+  public int enterKeyIcon = -1;
+  public int shiftKeyIcon = -1;
+  public LEDKeyboardView(Context paramContext, AttributeSet paramAttributeSet)
+  {
+    super(paramContext, paramAttributeSet);
+    this.context = paramContext;
+    // The popup setting arrives as a local broadcast with the action "setup_popup".
+    LocalBroadcastManager.getInstance(paramContext).registerReceiver(this.popupSettingReceiver, new IntentFilter("setup_popup"));
+    this.typeface = Typeface.createFromAsset(paramContext.getAssets(), "fonts/Roboto-Regular.ttf");
+    // Flag 1 is Paint.ANTI_ALIAS_FLAG.
+    this.keyLabelPaint = new Paint(1);
+    this.overlayPaint = new Paint(1);
+    this.hintPaint = new Paint(1);
+    this.textPaint = new Paint(1);
+    this.secondaryTextPaint = new Paint(1);
+    this.outlinePaint = new Paint(1);
+    this.outlinePaint.setStyle(Paint.Style.STROKE);
+    // The stroke width is in pixels, so the outline does not scale with density.
+    this.outlinePaint.setStrokeWidth(1.5F);
+    // Index 0 of the styled attributes gives both gradient widths and index 1 gives the scroll
+    // step, with defaults of 250dp and 2.5dp.
+    this.styleAttributes = getContext().obtainStyledAttributes(paramAttributeSet, ScreenUtils.ResourceIds.ids);
+    this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+    this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
+    this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+    this.styleAttributes.recycle();
+    this.shaderMatrix = new Matrix();
+    this.primaryGradientColors = new int[] { -772143923, 1945699800, 1945699800 };
+    // The secondary colors are the primary colors in reverse order.
+    this.secondaryGradientColors = new int[] { 1945699800, 1945699800, -772143923 };
+    // This first primary gradient spans the screen width. applyTheme replaces it on every draw
+    // with one that is primaryGradientWidth wide.
+    this.primaryGradient = new LinearGradient(0.0F, 0.0F, getResources().getDisplayMetrics().widthPixels, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
+    this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
+    this.keyLabelPaint.setShader(this.primaryGradient);
+    this.textPaint.setShader(this.primaryGradient);
+    this.outlinePaint.setShader(this.primaryGradient);
+    this.hintPaint.setShader(this.primaryGradient);
+    this.secondaryTextPaint.setShader(this.primaryGradient);
+    this.overlayPaint.setShader(this.secondaryGradient);
+    // Alpha 15 out of 255 keeps the fill drawn with overlayPaint faint.
+    this.overlayPaint.setAlpha(15);
+    setLayerType(1, null);
+  }
+
+  // Draws the outline and the bar of an icon key and fits the icon into the key, inset while pressed
+  private void drawIconKey(Canvas paramCanvas, Keyboard.Key paramKey, Drawable paramDrawable, int barLeft, int barTop)
+  {
+    int x = paramKey.x;
+    int y = paramKey.y;
+    // The pressed outline moves in 5px on the left and top and 10px on the right and bottom: a key
+    // at x = 0 with width 100 spans 5 to 90.
+    if (paramKey.pressed) {
+      paramCanvas.drawRoundRect(x + 5, y + 5, x + paramKey.width - 10, y + paramKey.height - 10, 14.0F, 14.0F, this.outlinePaint);
+    } else {
+      paramCanvas.drawRoundRect(x, y, x + paramKey.width, y + paramKey.height, 14.0F, 14.0F, this.outlinePaint);
+    }
+    int height = paramKey.height;
+    // The bar runs from barLeft inside the key to 15px short of its right edge and starts barTop
+    // below the key top. Its bottom comes from LayoutUtils.computeBottom.
+    paramCanvas.drawRect(x + barLeft, y + barTop, x + paramKey.width - 15, LayoutUtils.computeBottom(height, 4, height, y), this.keyLabelPaint);
+    // Here the drawable only gets bounds that match the outline; the caller has to draw it.
+    if (paramDrawable != null)
+    {
+      if (paramKey.pressed) {
+        paramDrawable.setBounds(x + 5, y + 5, x + paramKey.width - 10, y + paramKey.height - 10);
+      } else {
+        paramDrawable.setBounds(x, y, x + paramKey.width, y + paramKey.height);
+      }
+    }
+  }
+
+  // Draws the outline and the translucent fill of a labelled key, inset while pressed
+  private void drawLabelKeyBackground(Canvas paramCanvas, Keyboard.Key paramKey, Drawable paramDrawable, int topOffset)
+  {
+    int x = paramKey.x;
+    int y = paramKey.y;
+    // The pressed outline and fill use the same inset as drawIconKey. topOffset moves only the top
+    // edge down.
+    if (paramKey.pressed)
+    {
+      paramCanvas.drawRoundRect(x + 5, y + topOffset + 5, x + paramKey.width - 10, y + paramKey.height - 10, 14.0F, 14.0F, this.outlinePaint);
+      paramCanvas.drawRect(x + 5, y + topOffset + 5, x + paramKey.width - 10, y + paramKey.height - 10, this.overlayPaint);
+    }
+    else
+    {
+      paramCanvas.drawRoundRect(x, y + topOffset, x + paramKey.width, y + paramKey.height, 14.0F, 14.0F, this.outlinePaint);
+      paramCanvas.drawRect(x, y + topOffset, x + paramKey.width, y + paramKey.height, this.overlayPaint);
+    }
+    // The drawable is drawn with whatever bounds it already has; this method does not set them.
+    if (paramDrawable != null) {
+      paramDrawable.draw(paramCanvas);
+    }
+  }
+
+  /**
+   * Draws every key itself. Keys with an icon are drawn only as icon keys, and only for the codes
+   * listed in the switch; an icon key with any other code draws nothing. Keys with neither icon
+   * nor label are skipped. Every key needs at least one code, since codes[0] is read without a
+   * length check.
+   */
+  public final void drawKeys(Canvas paramCanvas)
+  {
+    if (getKeyboard().getKeys() != null)
+    {
+      for (Keyboard.Key localKey : getKeyboard().getKeys())
+      {
+        if (localKey.icon != null)
+        {
+          Drawable localDrawable;
+          // Codes -5, -2 and -1 match the Keyboard constants for delete, mode change and shift,
+          // and 10 is the newline character.
+          switch (localKey.codes[0])
+          {
+            case -111:
+              // both branches load the same icon
+              if (this.actionKeyIcon != -1) {
+                localDrawable = ContextCompat.getDrawable(this.context, this.optionKeyIcon);
+              } else {
+                localDrawable = ContextCompat.getDrawable(this.context, this.optionKeyIcon);
+              }
+              drawIconKey(paramCanvas, localKey, localDrawable, 25, 15);
+              // drawIconKey only sets the bounds, so the draw call has to come after it.
+              localDrawable.draw(paramCanvas);
+              break;
+            case -10:
+              localDrawable = ContextCompat.getDrawable(this.context, this.actionKeyIcon);
+              if (this.actionKeyIcon != -1) {
+                drawIconKey(paramCanvas, localKey, localDrawable, 25, 15);
+              } else {
+                drawIconKey(paramCanvas, localKey, localDrawable, 25, 15);
+              }
+              localDrawable.draw(paramCanvas);
+              break;
+            case -5:
+              // When no delete icon is set, the symbol key icon is used instead.
+              if (this.deleteKeyIcon != -1) {
+                localDrawable = ContextCompat.getDrawable(this.context, this.deleteKeyIcon);
+              } else {
+                localDrawable = ContextCompat.getDrawable(this.context, this.symbolKeyIcon);
+              }
+              drawIconKey(paramCanvas, localKey, localDrawable, 25, 15);
+              localDrawable.draw(paramCanvas);
+              break;
+            case 10:
+              if (this.enterKeyIcon != -1) {
+                localDrawable = ContextCompat.getDrawable(this.context, this.enterKeyIcon);
+              } else {
+                localDrawable = ContextCompat.getDrawable(this.context, this.enterFallbackIcon);
+              }
+              // While pressed, the bar starts 5px further right and further down, following the
+              // 5px inset of the pressed outline.
+              drawIconKey(paramCanvas, localKey, localDrawable, localKey.pressed ? 20 : 15, localKey.pressed ? 10 : 5);
+              localDrawable.draw(paramCanvas);
+              break;
+            case -2:
+              if (this.symbolKeyIcon == -1) {
+                localDrawable = ContextCompat.getDrawable(this.context, this.defaultKeyIcon);
+              } else {
+                localDrawable = ContextCompat.getDrawable(this.context, this.symbolKeyIcon);
+              }
+              drawIconKey(paramCanvas, localKey, localDrawable, localKey.pressed ? 20 : 15, localKey.pressed ? 10 : 5);
+              localDrawable.draw(paramCanvas);
+              break;
+            case -1:
+              // both branches load the same icon
+              if (this.deleteKeyIcon == -1) {
+                localDrawable = ContextCompat.getDrawable(this.context, this.shiftKeyIcon);
+              } else {
+                localDrawable = ContextCompat.getDrawable(this.context, this.shiftKeyIcon);
+              }
+              drawIconKey(paramCanvas, localKey, localDrawable, 25, 15);
+              if (localDrawable != null) {
+                localDrawable.draw(paramCanvas);
+              }
+              break;
+            default:
+              break;
+          }
+          continue;
+        }
+        // Icon keys have already continued, so only labelled keys reach this point.
+        if (localKey.label == null) {
+          continue;
+        }
+        // On large screens only the mode change key gets its label in outlinePaint; on other
+        // screens only the shift key does. Every other labelled key falls through to textPaint
+        // below.
+        if (ScreenUtils.isLargeScreen(this.context))
+        {
+          if (localKey.codes[0] == -2)
+          {
+            Drawable localDrawable = ContextCompat.getDrawable(this.context, this.symbolKeyIcon);
+            drawLabelKeyBackground(paramCanvas, localKey, localDrawable, 0);
+            String str = localKey.label.toString();
+            // The baseline sits two thirds of the way down the key: a key at y = 100 with height
+            // 60 gets a baseline at 140. width / 2 is integer division, so a 75px key centers at x
+            // + 37.
+            paramCanvas.drawText(str, localKey.width / 2 + localKey.x, localKey.height / 1.5F + localKey.y, this.outlinePaint);
+            continue;
+          }
+        }
+        else if (localKey.codes[0] == -1)
+        {
+          Drawable localDrawable = ContextCompat.getDrawable(this.context, this.symbolKeyIcon);
+          drawLabelKeyBackground(paramCanvas, localKey, localDrawable, 0);
+          // The shift label is drawn at 20dp and then set back to 15dp, the size onDraw gives
+          // outlinePaint, so later keys in the same frame keep the normal size.
+          this.outlinePaint.setTextSize(getResources().getDimension(R.dimen.DP_20dp));
+          String str = localKey.label.toString();
+          paramCanvas.drawText(str, localKey.width / 2 + localKey.x, localKey.height / 1.5F + localKey.y, this.outlinePaint);
+          this.outlinePaint.setTextSize(getResources().getDimension(R.dimen.DP_15dp));
+          continue;
+        }
+        // 46 is '.' and 32 is the space character. Both get a background starting at the key top;
+        // every other key's background starts 5px lower.
+        int code = localKey.codes[0];
+        Drawable localDrawable;
+        if (code != 46 && code != 32)
+        {
+          localDrawable = ContextCompat.getDrawable(this.context, this.defaultKeyIcon);
+          drawLabelKeyBackground(paramCanvas, localKey, localDrawable, 5);
+        }
+        else
+        {
+          if (code == 32)
+          {
+            // The space key reuses the enter key icon when one is set.
+            if (this.enterKeyIcon != -1) {
+              localDrawable = ContextCompat.getDrawable(this.context, this.enterKeyIcon);
+            } else {
+              localDrawable = ContextCompat.getDrawable(this.context, this.defaultKeyIcon);
+            }
+          }
+          else
+          {
+            if (this.periodKeyIcon != -1) {
+              localDrawable = ContextCompat.getDrawable(this.context, this.periodKeyIcon);
+            } else {
+              localDrawable = ContextCompat.getDrawable(this.context, this.defaultKeyIcon);
+            }
+          }
+          drawLabelKeyBackground(paramCanvas, localKey, localDrawable, 0);
+          // Label styles 1, 2 and 6 keep the current textPaint color, and every other style takes
+          // textColor. This runs only for the space and period keys, but the color stays on
+          // textPaint for the keys drawn after them.
+          if ((this.labelStyle != 2) && (this.labelStyle != 6) && (this.labelStyle != 1)) {
+            this.textPaint.setColor(this.textColor);
+          }
+        }
+        String str = localKey.label.toString();
+        paramCanvas.drawText(str, localKey.width / 2 + localKey.x, localKey.height / 1.5F + localKey.y, this.textPaint);
+      }
+    }
+  }
+
+  /**
+   * Every paint except overlayPaint takes the primary gradient, so labels, outlines and bars
+   * scroll together. Call this after the gradients are rebuilt, because the paints otherwise keep
+   * the previous shader objects.
+   */
+  private void applyGradientShaders()
+  {
+    this.keyLabelPaint.setShader(this.primaryGradient);
+    this.textPaint.setShader(this.primaryGradient);
+    this.outlinePaint.setShader(this.primaryGradient);
+    this.hintPaint.setShader(this.primaryGradient);
+    this.secondaryTextPaint.setShader(this.primaryGradient);
+    this.overlayPaint.setShader(this.secondaryGradient);
+  }
+
+  /**
+   * Rebuilds both gradients for the theme index on every call, then moves the primary gradient by
+   * scrollStep and draws the keys. Indexes outside 0 to 19 get the same colors as index 0. Case 0
+   * does its own scroll, draw and invalidate and then returns, so the shared tail below the switch
+   * runs only for the other indexes.
+   */
+  public final void applyTheme(Canvas paramCanvas, int paramInt)
+  {
+    switch (paramInt)
+    {
+      case 0:
+        this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
+        this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        // Every color assignment is behind this API 23 check, so older devices keep the
+        // constructor colors for every theme index.
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.primaryGradientColors = new int[] { b_2.b(this.context), j_2.a(this.context), k_2.a(this.context) };
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.secondaryGradientColors = new int[] { b_2.b(this.context), j_2.a(this.context), k_2.a(this.context) };
+        }
+        // MIRROR tiling repeats the colors forward and then backward every primaryGradientWidth
+        // pixels, so the scrolled gradient never runs out.
+        this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
+        this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
+        applyGradientShaders();
+        this.overlayPaint.setAlpha(15);
+        this.gradientOffset += this.scrollStep;
+        this.shaderMatrix.setTranslate(this.gradientOffset, 0.0F);
+        this.primaryGradient.setLocalMatrix(this.shaderMatrix);
+        setLayerType(1, null);
+        drawKeys(paramCanvas);
+        postInvalidateDelayed(0L);
+        return;
+      case 1:
+        this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
+        this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.primaryGradientColors = new int[] { h_2.j(this.context), h_2.k(this.context), q_2.a(this.context) };
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.secondaryGradientColors = new int[] { h_2.j(this.context), h_2.k(this.context), q_2.a(this.context) };
+        }
+        this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
+        this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
+        applyGradientShaders();
+        break;
+      case 2:
+        this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
+        this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.primaryGradientColors = new int[] { i_2.a(this.context), l_2.a(this.context), m_2.b(this.context) };
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.secondaryGradientColors = new int[] { i_2.a(this.context), l_2.a(this.context), m_2.b(this.context) };
+        }
+        this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
+        this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
+        applyGradientShaders();
+        break;
+      case 3:
+        this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
+        this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.primaryGradientColors = new int[] { n_2.a(this.context), b_2.h(this.context), c_2.h(this.context) };
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.secondaryGradientColors = new int[] { n_2.a(this.context), b_2.h(this.context), c_2.h(this.context) };
+        }
+        this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
+        this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
+        applyGradientShaders();
+        break;
+      case 4:
+        this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
+        this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.primaryGradientColors = new int[] { o_2.i(this.context), p_2.f(this.context), androidx.appcompat.widget.b_2.d(this.context) };
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.secondaryGradientColors = new int[] { o_2.i(this.context), p_2.f(this.context), androidx.appcompat.widget.b_2.d(this.context) };
+        }
+        this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
+        this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
+        applyGradientShaders();
+        break;
+      case 5:
+        this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
+        this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.primaryGradientColors = new int[] { androidx.appcompat.widget.c_2.h(this.context), d_2.g(this.context), androidx.appcompat.widget.e_2.f(this.context) };
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.secondaryGradientColors = new int[] { androidx.appcompat.widget.c_2.h(this.context), d_2.g(this.context), androidx.appcompat.widget.e_2.f(this.context) };
+        }
+        this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
+        this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
+        applyGradientShaders();
+        break;
+      case 6:
+        this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
+        this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.primaryGradientColors = new int[] { f_2.f(this.context), g_2.i(this.context), h_2.i(this.context) };
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.secondaryGradientColors = new int[] { f_2.f(this.context), g_2.i(this.context), h_2.i(this.context) };
+        }
+        this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
+        this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
+        applyGradientShaders();
+        break;
+      case 7:
+        this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
+        this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.primaryGradientColors = new int[] { i_2.g(this.context), j_2.f(this.context), k_2.i(this.context) };
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.secondaryGradientColors = new int[] { i_2.g(this.context), j_2.f(this.context), k_2.i(this.context) };
+        }
+        this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
+        this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
+        applyGradientShaders();
+        break;
+      case 8:
+        this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
+        this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.primaryGradientColors = new int[] { m_2.g(this.context), n_2.i(this.context), b_2.i(this.context) };
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.secondaryGradientColors = new int[] { m_2.g(this.context), n_2.i(this.context), b_2.i(this.context) };
+        }
+        this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
+        this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
+        applyGradientShaders();
+        break;
+      case 9:
+        this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
+        this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.primaryGradientColors = new int[] { c_2.i(this.context), o_2.j(this.context), p_2.g(this.context) };
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.secondaryGradientColors = new int[] { c_2.i(this.context), o_2.j(this.context), p_2.g(this.context) };
+        }
+        this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
+        this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
+        applyGradientShaders();
+        break;
+      case 10:
+        this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
+        this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.primaryGradientColors = new int[] { q_2.d(this.context), androidx.appcompat.widget.b_2.e(this.context), androidx.appcompat.widget.c_2.i(this.context), d_2.h(this.context) };
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.secondaryGradientColors = new int[] { q_2.d(this.context), androidx.appcompat.widget.b_2.e(this.context), androidx.appcompat.widget.c_2.i(this.context), d_2.h(this.context) };
+        }
+        this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
+        this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
+        applyGradientShaders();
+        break;
+      case 11:
+        this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
+        this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.primaryGradientColors = new int[] { f_2.g(this.context), g_2.j(this.context), i_2.h(this.context) };
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.secondaryGradientColors = new int[] { f_2.g(this.context), g_2.j(this.context), i_2.h(this.context) };
+        }
+        this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
+        this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
+        applyGradientShaders();
+        break;
+      case 12:
+        this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
+        this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.primaryGradientColors = new int[] { j_2.g(this.context), k_2.j(this.context), l_2.k(this.context), m_2.h(this.context) };
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.secondaryGradientColors = new int[] { j_2.g(this.context), k_2.j(this.context), l_2.k(this.context), m_2.h(this.context) };
+        }
+        this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
+        this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
+        applyGradientShaders();
+        break;
+      case 13:
+        this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
+        this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.primaryGradientColors = new int[] { n_2.j(this.context), b_2.j(this.context), o_2.k(this.context), p_2.h(this.context) };
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.secondaryGradientColors = new int[] { n_2.j(this.context), b_2.j(this.context), o_2.k(this.context), p_2.h(this.context) };
+        }
+        this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
+        this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
+        applyGradientShaders();
+        break;
+      case 14:
+        this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
+        this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.primaryGradientColors = new int[] { q_2.e(this.context), androidx.appcompat.widget.b_2.f(this.context), androidx.appcompat.widget.c_2.j(this.context), d_2.i(this.context) };
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.secondaryGradientColors = new int[] { q_2.e(this.context), androidx.appcompat.widget.b_2.f(this.context), androidx.appcompat.widget.c_2.j(this.context), d_2.i(this.context) };
+        }
+        this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
+        this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
+        applyGradientShaders();
+        break;
+      case 15:
+        this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
+        this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.primaryGradientColors = new int[] { l_2.j(this.context), androidx.appcompat.widget.e_2.g(this.context), h_2.a(this.context), q_2.c(this.context) };
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.secondaryGradientColors = new int[] { l_2.j(this.context), androidx.appcompat.widget.e_2.g(this.context), h_2.a(this.context), q_2.c(this.context) };
+        }
+        this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
+        this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
+        applyGradientShaders();
+        break;
+      case 16:
+        this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
+        this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.primaryGradientColors = new int[] { c_2.j(this.context), androidx.appcompat.widget.e_2.h(this.context), f_2.h(this.context), g_2.k(this.context) };
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.secondaryGradientColors = new int[] { c_2.j(this.context), androidx.appcompat.widget.e_2.h(this.context), f_2.h(this.context), g_2.k(this.context) };
+        }
+        this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
+        this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
+        applyGradientShaders();
+        break;
+      case 17:
+        this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
+        this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.primaryGradientColors = new int[] { c_2.a(this.context), o_2.a(this.context), p_2.a(this.context) };
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.secondaryGradientColors = new int[] { c_2.a(this.context), o_2.a(this.context), p_2.a(this.context) };
+        }
+        this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
+        this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
+        applyGradientShaders();
+        break;
+      case 18:
+        this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
+        this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.primaryGradientColors = new int[] { androidx.appcompat.widget.b_2.a(this.context), androidx.appcompat.widget.c_2.a(this.context), d_2.a(this.context) };
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.secondaryGradientColors = new int[] { androidx.appcompat.widget.b_2.a(this.context), androidx.appcompat.widget.c_2.a(this.context), d_2.a(this.context) };
+        }
+        this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
+        this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
+        applyGradientShaders();
+        break;
+      case 19:
+        this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
+        this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.primaryGradientColors = new int[] { androidx.appcompat.widget.e_2.a(this.context), f_2.a(this.context), g_2.a(this.context) };
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.secondaryGradientColors = new int[] { androidx.appcompat.widget.e_2.a(this.context), f_2.a(this.context), g_2.a(this.context) };
+        }
+        this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
+        this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
+        applyGradientShaders();
+        break;
+      default:
+        this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
+        this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.primaryGradientColors = new int[] { b_2.b(this.context), j_2.a(this.context), k_2.a(this.context) };
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+          this.secondaryGradientColors = new int[] { b_2.b(this.context), j_2.a(this.context), k_2.a(this.context) };
+        }
+        this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
+        this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
+        applyGradientShaders();
+        this.overlayPaint.setAlpha(15);
+        break;
+    }
+    // Scroll the gradient a step further on every frame and keep redrawing
+    this.gradientOffset += this.scrollStep;
+    // gradientOffset only grows. With the 2.5dp default step at density 2 it moves 5px per frame,
+    // so one 250dp (500px) gradient width passes every 100 frames. Only the primary gradient gets
+    // the matrix, so the overlay fill drawn with the secondary gradient stays still.
+    this.shaderMatrix.setTranslate(this.gradientOffset, 0.0F);
+    this.primaryGradient.setLocalMatrix(this.shaderMatrix);
+    drawKeys(paramCanvas);
+    // Layer type 1 is LAYER_TYPE_SOFTWARE, so every frame is drawn in software.
+    setLayerType(1, null);
+    // A zero delay asks for the next frame right away, which keeps the scroll running for as long
+    // as the view is drawn.
+    postInvalidateDelayed(0L);
+  }
+
+  /**
+   * Runs on every frame because applyTheme ends with postInvalidateDelayed(0). It never calls
+   * super.onDraw, so every key is painted by drawKeys. The theme index is read from the
+   * "kbd.NeonLEDKeyboard" preferences each time, so a changed "currentTheme" shows on the next
+   * frame without any listener.
+   */
+  @Override
+  public final void onDraw(Canvas paramCanvas)
+  {
+    SharedPreferences localSharedPreferences = getContext().getSharedPreferences("kbd.NeonLEDKeyboard", 0);
+    localSharedPreferences.edit();
+    applyTheme(paramCanvas, localSharedPreferences.getInt("currentTheme", 0));
+    // applyTheme has already drawn this frame's keys, so the alignment, sizes and typeface set
+    // below take effect from the next frame. The first frame uses the Paint defaults.
+    this.keyLabelPaint.setTextAlign(Paint.Align.CENTER);
+    // Rounds 10dp to whole pixels: a density of 2.75 gives (int)(27.5 + 0.5) = 28.
+    this.keyLabelPaint.setTextSize((int)(this.displayDensity * 10.0F + 0.5F));
+    this.keyLabelPaint.setTypeface(this.typeface);
+    this.textPaint.setTextAlign(Paint.Align.CENTER);
+    this.textPaint.setTextSize(getResources().getDimension(R.dimen.DP_15dp));
+    this.textPaint.setTypeface(this.typeface);
+    this.hintPaint.setTextAlign(Paint.Align.CENTER);
+    this.hintPaint.setTextSize(getResources().getDimension(R.dimen.DP_15dp));
+    this.hintPaint.setTypeface(this.typeface);
+    this.outlinePaint.setTextAlign(Paint.Align.CENTER);
+    this.outlinePaint.setTextSize(getResources().getDimension(R.dimen.DP_15dp));
+    this.outlinePaint.setTypeface(this.typeface);
+    this.secondaryTextPaint.setTextAlign(Paint.Align.CENTER);
+    this.secondaryTextPaint.setTextSize(getResources().getDimension(R.dimen.DP_15dp));
+    this.secondaryTextPaint.setTypeface(this.typeface);
+    if (this.shaderMatrix == null) {
+      this.shaderMatrix = new Matrix();
+    }
+  }
+
+  @Override
+  public final boolean onKeyLongPress(int paramInt, KeyEvent paramKeyEvent)
+  {
+    return super.onKeyLongPress(paramInt, paramKeyEvent);
+  }
+
+  /**
+   * Code -3 is Keyboard.KEYCODE_CANCEL. A long press on it sends code -100 to the listener with no
+   * key codes. It returns true, so the default long-press handling is skipped.
+   */
+  @Override
+  public final boolean onLongPress(Keyboard.Key paramKey)
+  {
+    if (paramKey.codes[0] == -3)
+    {
+      getOnKeyboardActionListener().onKey(-100, null);
+      return true;
+    }
+    return super.onLongPress(paramKey);
+  }
+
+  /**
+   * Every touch is passed on to the default handling; the posted runnable changes only
+   * longPressCountdown.
+   */
+  @Override
+  public final boolean onTouchEvent(MotionEvent paramMotionEvent)
+  {
+    paramMotionEvent.getAction();
+    final Handler handler = new Handler();
+    handler.postDelayed(new Runnable()
+    {
+      @Override
+      public final void run()
+      {
+        LEDKeyboardView localKeyboardView = LEDKeyboardView.this;
+        localKeyboardView.longPressCountdown = 0;
+        LEDKeyboardView.this.longPressCountdown -= 1000;
+        if (LEDKeyboardView.this.longPressCountdown > 500)
+        {
+          handler.postDelayed(this, 1000L);
+          return;
+        }
+        handler.removeCallbacks(this);
+      }
+    }, 1000L);
+    return super.onTouchEvent(paramMotionEvent);
+  }
+  /**
+   * Sets every key icon field to the same drawable resource id and redraws. Until then those
+   * fields hold -1, which drawKeys treats as not set, and defaultKeyIcon holds 0.
+   */
+  public void setBackgroundKey(int index) {
+    this.defaultKeyIcon = index;
+    this.symbolKeyIcon = index;
+    this.actionKeyIcon = index;
+    this.optionKeyIcon = index;
+    this.deleteKeyIcon = index;
+    this.enterKeyIcon = index;
+    this.enterFallbackIcon = index;
+    this.periodKeyIcon = index;
+    this.shiftKeyIcon = index;
+    invalidate();
+  }
+  public void setTypeKey(int index) {
+
+  }
+}
