@@ -64,6 +64,7 @@ public final class R {
         public static final int color17c = 0x7f050057;
         public static final int color17d = 0x7f050058;
         public static final int color18a = 0x7f050059;
+        public static final int color18b = 0x7f050351;
         public static final int color18c = 0x7f05005a;
         public static final int color18d = 0x7f05005b;
         public static final int color19a = 0x7f05005c;

@@ -1,0 +1,26 @@
+package androidx.appcompat.widget;
+
+import android.content.Context;
+
+import com.example.neonledkeyboard.R;
+
+/**
+ * Colour getters of the LED themes: each returns one colour of a theme's gradient set.
+ */
+public final class c_2 {
+    public static int a(Context context) {
+        return context.getColor(R.color.color19b);
+    }
+
+    public static int h(Context context) {
+        return context.getColor(R.color.color6a);
+    }
+
+    public static int i(Context context) {
+        return context.getColor(R.color.color11c);
+    }
+
+    public static int j(Context context) {
+        return context.getColor(R.color.color15c);
+    }
+}

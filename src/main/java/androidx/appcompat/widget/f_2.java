@@ -1,0 +1,26 @@
+package androidx.appcompat.widget;
+
+import android.content.Context;
+
+import com.example.neonledkeyboard.R;
+
+/**
+ * Colour getters of the LED themes: each returns one colour of a theme's gradient set.
+ */
+public final class f_2 {
+    public static int a(Context context) {
+        return context.getColor(R.color.color20b);
+    }
+
+    public static int f(Context context) {
+        return context.getColor(R.color.color7a);
+    }
+
+    public static int g(Context context) {
+        return context.getColor(R.color.color12a);
+    }
+
+    public static int h(Context context) {
+        return context.getColor(R.color.color17c);
+    }
+}

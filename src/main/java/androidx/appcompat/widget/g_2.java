@@ -1,0 +1,26 @@
+package androidx.appcompat.widget;
+
+import android.content.Context;
+
+import com.example.neonledkeyboard.R;
+
+/**
+ * Colour getters of the LED themes: each returns one colour of a theme's gradient set.
+ */
+public final class g_2 {
+    public static int a(Context context) {
+        return context.getColor(R.color.color20c);
+    }
+
+    public static int i(Context context) {
+        return context.getColor(R.color.color7b);
+    }
+
+    public static int j(Context context) {
+        return context.getColor(R.color.color12b);
+    }
+
+    public static int k(Context context) {
+        return context.getColor(R.color.color17d);
+    }
+}
