@@ -42,7 +42,9 @@ lines = ['<?xml version="1.0" encoding="utf-8"?>',
 lines += ['    <item type="id" name="%s" />' % name for typ, name in sorted(defined) if typ == 'id']
 for typ, name in sorted(defined):
     key = (typ, name.replace('.', '_'))
-    if key in ids:
+    # aapt wants attr as the first type (0x7f01), so the attrs that R.java puts at 0x7f03 are
+    # never pinned; the code reads them only as styled attributes that no layout sets.
+    if key in ids and typ != 'attr':
         lines.append('    <public type="%s" name="%s" id="0x%08x" />' % (typ, name, ids[key]))
 lines.append('</resources>')
 out = os.path.join(res, 'values/public.xml')
