@@ -13,6 +13,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.c_2;
 import androidx.appcompat.app.AppCompatActivity;
 import app.home.ExitDialogListener;
+import app.prefs.PreferenceStore;
 import app.network.ConnectivityReceiver;
 import com.example.neonledkeyboard.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -23,11 +24,18 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 public class NewHomeScreen extends AppCompatActivity {
+    /** Read by the click listeners before they act; holds no state of its own. */
+    public static int sharedState;
+    /** The tab shown when the intent's "tab" extra names none: 0 Themes, 1 Key sound, 2 Background, 3 Custom. */
+    public static final int DEFAULT_TAB = 0;
+
+    public PreferenceStore preferences;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_home_screen);
+        preferences = new PreferenceStore(this);
         // Back on the home screen asks before leaving; callbacks that pages add later come first.
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
