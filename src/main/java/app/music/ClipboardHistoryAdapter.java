@@ -184,7 +184,7 @@ public final class ClipboardHistoryAdapter extends RecyclerView.Adapter {
                                 // The first cast always succeeds, as noted on keyboardRef. The
                                 // second needs the holder's keyboard field to be an LEDKeyboard,
                                 // or a ClassCastException is thrown on the tap.
-                                keyboard = (LEDKeyboard) ((ComponentCallbacksHolder) access).keyboard;
+                                keyboard = (LEDKeyboard) ((ComponentCallbacksHolder) access).callbacks;
                                 str = "\u06e2\u06dc\u06d6\u06d8\u06e6\u06e4\u06db\u06e6\u06df\u06eb\u06e2\u06e6\u06dc\u06d8\u06e4\u06e4\u06e7\u06e6\u06df\u06e5\u06d8\u06e8\u06e7\u06d6\u06da\u06df\u06d7\u06e2\u06e6\u06df\u06ec\u06e2\u06d9\u06d8\u06d8\u06eb\u06ec\u06da\u06e6\u06d8\u06e2\u06d6\u06d6\u06d8\u06e1\u06df\u06e5\u06eb\u06df\u06e4\u06d6\u06da\u06db\u06e8\u06e8\u06d8\u06d8\u06dc\u06eb\u06e1\u06e2\u06d9\u06e6\u06eb\u06e4\u06eb\u06ec\u06e5\u06d8\u06e5\u06df\u06ec\u06e7\u06e7\u06dc\u06d8\u06eb\u06e1";
                                 break;
                             case 1217803228:
@@ -194,7 +194,7 @@ public final class ClipboardHistoryAdapter extends RecyclerView.Adapter {
                                 // tapped. A cursor position of 1 leaves the cursor just after the
                                 // inserted text. The call needs an input connection to be active
                                 // when the tap happens.
-                                keyboard.getCurrentInputConnection().commitText(String.valueOf(((ClipboardItem) keyboard.clipboardItems.get(position)).text), 1);
+                                keyboard.getCurrentInputConnection().commitText(String.valueOf(((ClipboardItem) keyboard.clipList.get(position)).text), 1);
                                 str = "\u06eb\u06da\u06e7\u06e8\u06e2\u06e7\u06ec\u06e4\u06e8\u06d8\u06e0\u06e4\u06e5\u06db\u06e8\u06d8\u06e6\u06eb\u06e1\u06d8\u06e0\u06df\u06d7\u06dc\u06e7\u06e5\u06d8\u06e0\u06e4\u06e1\u06d8\u06e8\u06d7\u06e4\u06e4\u06d9\u06d7\u06e1\u06df\u06eb\u06eb\u06e2\u06e8\u06d8\u06e6\u06da\u06eb\u06d9\u06d8\u06d6\u06e1\u06d9\u06dc\u06d8\u06eb\u06e4\u06d8\u06e4\u06df\u06ec\u06e0\u06e7\u06d6\u06d8\u06dc\u06e8\u06da\u06db\u06e8\u06e6";
                                 break;
                             case 1298849616:

@@ -96,6 +96,8 @@ import java.util.List;
 public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKeyboardActionListener ,   LanguageAdapter.LanguageSelectionHost{
 
     public static final int EMPTY_CODE = 0;
+    /** Read by the click listeners before they act; holds no state of its own. */
+    public static int sharedState;
 
     public ImageView backgroundImage;
     public PopupWindow previewPopup;
@@ -128,7 +130,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
     public boolean deleteLocked = false;
     public boolean forcelowercase = false;
     public long lastShiftTime = 0L;
-    public boolean needsObserver = false;
+    public boolean needsObserver = true;
     /**
      * Longest gap in milliseconds between two shift taps that still counts as a double tap for
      * caps lock.
@@ -321,7 +323,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
         imgMenu.setOnClickListener(new MenuButtonListener(this));
 
 
-        imgback2.setOnClickListener(new KeyboardClickListener(this,1));
+        imgback2.setOnClickListener(new KeyboardClickListener(this,0));
         imgMenuBelowkdb.setOnClickListener(new MenuKeyboardHideListener(this));
 
         themesLayout.setOnClickListener(new ThemesLayoutListener(this,0));
@@ -384,15 +386,15 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
             if (enterIcon == -1) {
                 keyboardView.setBackgroundKey(currentTheme.backgroundKey);
             } else {
-                keyboardView.keyBackground = currentTheme.backgroundKey;
-                keyboardView.spaceIconAlt = currentTheme.spaceIcon;
-                keyboardView.enterIcon = enterIcon;
-                keyboardView.optionIconAlt = currentTheme.optionIcon;
-                keyboardView.spaceIcon = currentTheme.spaceIcon;
-                keyboardView.shiftIconAlt = currentTheme.shiftIcon;
-                keyboardView.optionIcon = currentTheme.optionIcon;
-                keyboardView.shiftIcon = currentTheme.shiftIcon;
-                keyboardView.deleteIcon = currentTheme.deleteIcon;
+                keyboardView.defaultKeyIcon = currentTheme.backgroundKey;
+                keyboardView.enterFallbackIcon = currentTheme.spaceIcon;
+                keyboardView.enterKeyIcon = enterIcon;
+                keyboardView.actionKeyIcon = currentTheme.optionIcon;
+                keyboardView.periodKeyIcon = currentTheme.spaceIcon;
+                keyboardView.symbolKeyIcon = currentTheme.shiftIcon;
+                keyboardView.optionKeyIcon = currentTheme.optionIcon;
+                keyboardView.shiftKeyIcon = currentTheme.shiftIcon;
+                keyboardView.deleteKeyIcon = currentTheme.deleteIcon;
                 keyboardView.invalidate();
             }
             Log.w("aaaaaaaa", "bgkey: 1111111  " + currentTheme.backgroundKey);
@@ -533,15 +535,15 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
             if (enterIcon == -1) {
                 keyboardView.setBackgroundKey(currentTheme.backgroundKey);
             } else {
-                keyboardView.keyBackground = currentTheme.backgroundKey;
-                keyboardView.spaceIconAlt = currentTheme.spaceIcon;
-                keyboardView.enterIcon = enterIcon;
-                keyboardView.optionIconAlt = currentTheme.optionIcon;
-                keyboardView.spaceIcon = currentTheme.spaceIcon;
-                keyboardView.shiftIconAlt = currentTheme.shiftIcon;
-                keyboardView.optionIcon = currentTheme.optionIcon;
-                keyboardView.shiftIcon = currentTheme.shiftIcon;
-                keyboardView.deleteIcon = currentTheme.deleteIcon;
+                keyboardView.defaultKeyIcon = currentTheme.backgroundKey;
+                keyboardView.enterFallbackIcon = currentTheme.spaceIcon;
+                keyboardView.enterKeyIcon = enterIcon;
+                keyboardView.actionKeyIcon = currentTheme.optionIcon;
+                keyboardView.periodKeyIcon = currentTheme.spaceIcon;
+                keyboardView.symbolKeyIcon = currentTheme.shiftIcon;
+                keyboardView.optionKeyIcon = currentTheme.optionIcon;
+                keyboardView.shiftKeyIcon = currentTheme.shiftIcon;
+                keyboardView.deleteKeyIcon = currentTheme.deleteIcon;
                 keyboardView.invalidate();
             }
             Log.w("aaaaaaaa", "bgkey: 2222  " + currentTheme.backgroundKey);
@@ -666,6 +668,10 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
         layoutKeyboard.postDelayed(new g0_2(this, 1), 100);
     }
 
+
+    /** The hide button's work. */
+    public void handleButtonClick() {
+    }
 
     public void hideKeyboard() {
         // Hides the window and also asks the system to hide this input method, with no flags.

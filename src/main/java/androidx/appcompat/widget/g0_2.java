@@ -1,0 +1,20 @@
+package androidx.appcompat.widget;
+
+import com.example.neonledkeyboard.Service.LEDKeyboard;
+
+/**
+ * Skeleton: a task of the keyboard service (body to be written).
+ */
+public final class g0_2 implements Runnable {
+    public final int mode;
+    public final LEDKeyboard keyboard;
+
+    public g0_2(LEDKeyboard keyboard, int mode) {
+        this.mode = mode;
+        this.keyboard = keyboard;
+    }
+
+    @Override
+    public final void run() {
+    }
+}

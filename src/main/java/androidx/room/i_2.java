@@ -1,0 +1,20 @@
+package androidx.room;
+
+import com.example.neonledkeyboard.Service.LEDKeyboard;
+
+/**
+ * Skeleton: a task of the keyboard service (body to be written).
+ */
+public final class i_2 implements Runnable {
+    public final int mode;
+    public final LEDKeyboard keyboard;
+
+    public i_2(int mode, LEDKeyboard keyboard) {
+        this.mode = mode;
+        this.keyboard = keyboard;
+    }
+
+    @Override
+    public final void run() {
+    }
+}

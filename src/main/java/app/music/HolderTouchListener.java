@@ -1,0 +1,20 @@
+package app.music;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Skeleton: touch handling of one accent row (body to be written).
+ */
+public final class HolderTouchListener implements View.OnTouchListener {
+    public final LetterAdapter.LetterViewHolder holder;
+
+    public HolderTouchListener(LetterAdapter.LetterViewHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent event) {
+        return false;
+    }
+}

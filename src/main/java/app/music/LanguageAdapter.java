@@ -1,0 +1,35 @@
+package app.music;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Skeleton: a list adapter of the keyboard (body to be written).
+ */
+public final class LanguageAdapter extends RecyclerView.Adapter {
+    public Context context;
+
+    /** Marker of the keyboard that takes the chosen language. */
+    public interface LanguageSelectionHost {
+    }
+
+    public LanguageAdapter(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return null;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    }
+
+    @Override
+    public final int getItemCount() {
+        return 0;
+    }
+}

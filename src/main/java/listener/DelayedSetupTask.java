@@ -1,0 +1,18 @@
+package listener;
+
+import com.example.neonledkeyboard.Service.LEDKeyboard;
+
+/**
+ * Skeleton: a listener of the keyboard service (body to be written).
+ */
+public final class DelayedSetupTask implements Runnable {
+    public final LEDKeyboard keyboard;
+
+    public DelayedSetupTask(LEDKeyboard keyboard) {
+        this.keyboard = keyboard;
+    }
+
+    @Override
+    public final void run() {
+    }
+}

@@ -1,0 +1,19 @@
+package listener;
+
+import android.view.View;
+import com.example.neonledkeyboard.Service.LEDKeyboard;
+
+/**
+ * Skeleton: a listener of the keyboard service (body to be written).
+ */
+public final class ThemesButtonListener implements View.OnClickListener {
+    public final LEDKeyboard keyboard;
+
+    public ThemesButtonListener(LEDKeyboard keyboard) {
+        this.keyboard = keyboard;
+    }
+
+    @Override
+    public final void onClick(View view) {
+    }
+}
