@@ -23,6 +23,7 @@ public class NewHomeScreenTest {
     @Test
     public void backOnlineShowsExitSheetWhoseConfirmRowFinishes() {
         NewHomeScreen screen = Robolectric.setupActivity(NewHomeScreen.class);
+        screen.preferences.setValue("ratingGiven", true);
         screen.getOnBackPressedDispatcher().onBackPressed();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertNotNull(sheet);
@@ -38,6 +39,7 @@ public class NewHomeScreenTest {
         NewHomeScreen screen = Robolectric.setupActivity(NewHomeScreen.class);
         ConnectivityManager manager = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
+        screen.preferences.setValue("ratingGiven", true);
         screen.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(screen.isFinishing());
         assertTrue(ShadowDialog.getLatestDialog() == null);
