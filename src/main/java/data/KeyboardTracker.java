@@ -3,7 +3,7 @@ package data;
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
- * Skeleton: tracks the keyboard service's state (body to be written).
+ * Holds the keyboard service that made it (LEDKeyboard.keyboardTracker).
  */
 public final class KeyboardTracker {
     public final LEDKeyboard keyboard;

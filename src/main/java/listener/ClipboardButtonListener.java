@@ -1,10 +1,16 @@
 package listener;
 
 import android.view.View;
+
+import app.data.ClipboardDatabase;
+import app.music.ClipboardHistoryAdapter;
+import app.settings.ComponentCallbacksHolder;
+
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
- * Skeleton: a listener of the keyboard service (body to be written).
+ * The toolbar's clipboard button: the clipboard panel, listing the stored copies newest first, takes
+ * the keys' place; with no copies it shows noTextClipboard.
  */
 public final class ClipboardButtonListener implements View.OnClickListener {
     public final LEDKeyboard keyboard;
@@ -15,5 +21,12 @@ public final class ClipboardButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        ClipboardDatabase database = new ClipboardDatabase(keyboard);
+        keyboard.clipList = database.getAll();
+        keyboard.clipboardAdapter = new ClipboardHistoryAdapter(keyboard, keyboard.clipList, new ComponentCallbacksHolder(keyboard), database);
+        keyboard.rvClipboardHistory.setAdapter(keyboard.clipboardAdapter);
+        keyboard.closeClipText.setVisibility(keyboard.clipList.isEmpty() ? View.VISIBLE : View.GONE);
+        keyboard.layoutKeyboard.setVisibility(View.GONE);
+        keyboard.linearClipBoard.setVisibility(View.VISIBLE);
     }
 }

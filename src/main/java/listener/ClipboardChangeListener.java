@@ -1,10 +1,15 @@
 package listener;
 
+import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.text.TextUtils;
+
+import app.data.ClipboardDatabase;
+
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
- * Skeleton: a listener of the keyboard service (body to be written).
+ * Stores each text copied to the system clipboard in the clipboard history.
  */
 public final class ClipboardChangeListener implements ClipboardManager.OnPrimaryClipChangedListener {
     public final LEDKeyboard keyboard;
@@ -15,5 +20,12 @@ public final class ClipboardChangeListener implements ClipboardManager.OnPrimary
 
     @Override
     public final void onPrimaryClipChanged() {
+        ClipData clip = keyboard.clipboardManager.getPrimaryClip();
+        if (clip != null && clip.getItemCount() > 0) {
+            CharSequence text = clip.getItemAt(0).getText();
+            if (!TextUtils.isEmpty(text)) {
+                new ClipboardDatabase(keyboard).insert(text.toString());
+            }
+        }
     }
 }

@@ -3,7 +3,7 @@ package listener;
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
- * Skeleton: a listener of the keyboard service (body to be written).
+ * Posted when a field starts: the keyboard view's own key preview follows the stored popup setting.
  */
 public final class DelayedSetupTask implements Runnable {
     public final LEDKeyboard keyboard;
@@ -14,5 +14,6 @@ public final class DelayedSetupTask implements Runnable {
 
     @Override
     public final void run() {
+        keyboard.keyboardView.setPreviewEnabled(keyboard.showPopupSetting);
     }
 }

@@ -4,7 +4,7 @@ import android.widget.PopupWindow;
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
- * Skeleton: a listener of the keyboard service (body to be written).
+ * The emoji panel closed: the keyboard lets it go, and the next emoji key builds a new one.
  */
 public final class EmojiDismissListener implements PopupWindow.OnDismissListener {
     public final LEDKeyboard keyboard;
@@ -15,5 +15,6 @@ public final class EmojiDismissListener implements PopupWindow.OnDismissListener
 
     @Override
     public final void onDismiss() {
+        keyboard.overflowPopup = null;
     }
 }

@@ -4,7 +4,8 @@ import com.example.neonledkeyboard.Service.LEDKeyboard;
 import emoji.EmojiPopup;
 
 /**
- * Skeleton: a listener of the keyboard service (body to be written).
+ * The emoji panel's tap: the emoji is inserted into the field through the keyboard's input
+ * connection.
  */
 public final class EmojiSelectListener implements EmojiPopup.OnEmojiSelected {
     public final LEDKeyboard keyboard;
@@ -15,5 +16,6 @@ public final class EmojiSelectListener implements EmojiPopup.OnEmojiSelected {
 
     @Override
     public final void onEmojiSelected(String emoji) {
+        keyboard.getCurrentInputConnection().commitText(emoji, 1);
     }
 }

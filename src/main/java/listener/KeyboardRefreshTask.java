@@ -3,7 +3,7 @@ package listener;
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
- * Skeleton: a listener of the keyboard service (body to be written).
+ * Posted when a field starts: redraws every key with the theme just set.
  */
 public final class KeyboardRefreshTask implements Runnable {
     public final LEDKeyboard keyboard;
@@ -14,5 +14,6 @@ public final class KeyboardRefreshTask implements Runnable {
 
     @Override
     public final void run() {
+        keyboard.keyboardView.invalidateAllKeys();
     }
 }

@@ -3,7 +3,8 @@ package listener;
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
- * Skeleton: a listener of the keyboard service (body to be written).
+ * Posted when the input view is made: once the keys are laid out, the background image takes the
+ * height of the keyboard area.
  */
 public final class LayoutReadyTask implements Runnable {
     public final LEDKeyboard keyboard;
@@ -14,5 +15,10 @@ public final class LayoutReadyTask implements Runnable {
 
     @Override
     public final void run() {
+        int height = keyboard.bitMapLayout.getHeight();
+        if (height > 0) {
+            keyboard.backgroundParams.height = height;
+            keyboard.backgroundImage.setLayoutParams(keyboard.backgroundParams);
+        }
     }
 }

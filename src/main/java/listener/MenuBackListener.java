@@ -1,10 +1,11 @@
 package listener;
 
 import android.view.View;
+
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
- * Skeleton: a listener of the keyboard service (body to be written).
+ * The menu panel's back button: the keys come back in the panel's place.
  */
 public final class MenuBackListener implements View.OnClickListener {
     public final LEDKeyboard keyboard;
@@ -17,5 +18,7 @@ public final class MenuBackListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        keyboard.linearLayoutKeyboard.setVisibility(View.GONE);
+        keyboard.layoutKeyboard.setVisibility(View.VISIBLE);
     }
 }

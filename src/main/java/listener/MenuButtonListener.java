@@ -1,10 +1,11 @@
 package listener;
 
 import android.view.View;
+
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
- * Skeleton: a listener of the keyboard service (body to be written).
+ * The toolbar's menu button: the menu panel takes the keys' place.
  */
 public final class MenuButtonListener implements View.OnClickListener {
     public final LEDKeyboard keyboard;
@@ -15,5 +16,7 @@ public final class MenuButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        keyboard.layoutKeyboard.setVisibility(View.GONE);
+        keyboard.linearLayoutKeyboard.setVisibility(View.VISIBLE);
     }
 }

@@ -1,10 +1,11 @@
 package listener;
 
 import android.view.View;
+
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
- * Skeleton: a listener of the keyboard service (body to be written).
+ * The menu panel's hide button: hides the keyboard.
  */
 public final class MenuKeyboardHideListener implements View.OnClickListener {
     public final LEDKeyboard keyboard;
@@ -15,5 +16,6 @@ public final class MenuKeyboardHideListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        keyboard.hideKeyboard();
     }
 }

@@ -1,10 +1,13 @@
 package listener;
 
+import android.content.Intent;
 import android.view.View;
+
+import com.example.neonledkeyboard.Activity.NewHomeScreen;
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
- * Skeleton: a listener of the keyboard service (body to be written).
+ * The menu panel's Sound row: opens the home screen on its Key sound tab.
  */
 public final class SoundLayoutListener implements View.OnClickListener {
     public final LEDKeyboard keyboard;
@@ -17,5 +20,6 @@ public final class SoundLayoutListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        keyboard.startActivity(new Intent(keyboard, NewHomeScreen.class).putExtra("tab", 1).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -1,21 +1,13 @@
 package listener;
 
-import androidx.lifecycle.Observer;
-import app.inputcheck.ThemeItem2;
 import com.example.neonledkeyboard.Service.LEDKeyboard;
-import java.util.List;
 
 /**
- * Skeleton: a listener of the keyboard service (body to be written).
+ * The theme observer that a field's start registers when the input view has not: the same work as
+ * ThemeListObserver.
  */
-public final class ThemeChangeObserver implements Observer<List<ThemeItem2>> {
-    public final LEDKeyboard keyboard;
-
+public final class ThemeChangeObserver extends ThemeListObserver {
     public ThemeChangeObserver(LEDKeyboard keyboard) {
-        this.keyboard = keyboard;
-    }
-
-    @Override
-    public final void onChanged(List<ThemeItem2> themes) {
+        super(keyboard);
     }
 }

@@ -1,14 +1,19 @@
 package listener;
 
 import androidx.lifecycle.Observer;
+
 import app.inputcheck.ThemeItem2;
+
+import com.example.neonledkeyboard.KeyboardView.LEDKeyboardView;
 import com.example.neonledkeyboard.Service.LEDKeyboard;
+
 import java.util.List;
 
 /**
- * Skeleton: a listener of the keyboard service (body to be written).
+ * Observes the chosen theme row (NeonLedThemeDatabase) and puts it on the keyboard: currentTheme,
+ * the key drawables, the label colour and the key type.
  */
-public final class ThemeListObserver implements Observer<List<ThemeItem2>> {
+public class ThemeListObserver implements Observer<List<ThemeItem2>> {
     public final LEDKeyboard keyboard;
 
     public ThemeListObserver(LEDKeyboard keyboard) {
@@ -17,5 +22,30 @@ public final class ThemeListObserver implements Observer<List<ThemeItem2>> {
 
     @Override
     public final void onChanged(List<ThemeItem2> themes) {
+        if (!themes.isEmpty()) {
+            keyboard.currentTheme = themes.get(0);
+            apply(keyboard);
+        }
+    }
+
+    /** Puts the keyboard's currentTheme, if any, on its view, as the service does when a field starts. */
+    public static void apply(LEDKeyboard keyboard) {
+        ThemeItem2 theme = keyboard.currentTheme;
+        LEDKeyboardView view = keyboard.keyboardView;
+        if (theme == null) {
+            return;
+        }
+        if (theme.enterIcon == -1) {
+            view.setBackgroundKey(theme.backgroundKey);
+        } else {
+            view.defaultKeyIcon = theme.backgroundKey;
+            view.enterFallbackIcon = view.periodKeyIcon = theme.spaceIcon;
+            view.enterKeyIcon = theme.enterIcon;
+            view.actionKeyIcon = view.optionKeyIcon = theme.optionIcon;
+            view.symbolKeyIcon = view.shiftKeyIcon = theme.shiftIcon;
+            view.deleteKeyIcon = theme.deleteIcon;
+        }
+        view.textColor = theme.textColor;
+        view.setTypeKey(theme.typeKey);
     }
 }

@@ -1,10 +1,12 @@
 package listener;
 
 import android.view.View;
+
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
- * Skeleton: a listener of the keyboard service (body to be written).
+ * The toolbar's voice button: does what the voice key (-111) does, switching to Google voice typing
+ * or telling that it is missing.
  */
 public final class VoiceButtonListener implements View.OnClickListener {
     public final LEDKeyboard keyboard;
@@ -15,5 +17,6 @@ public final class VoiceButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        keyboard.onKey(-111, new int[]{-111});
     }
 }

@@ -2,8 +2,11 @@ package androidx.room;
 
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
+import listener.ThemeListObserver;
+
 /**
- * Skeleton: a task of the keyboard service (body to be written).
+ * Posted when a field starts: puts the observed theme on the keys again, once the theme row has
+ * arrived from the database.
  */
 public final class d_2 implements Runnable {
     public final int mode;
@@ -16,5 +19,6 @@ public final class d_2 implements Runnable {
 
     @Override
     public final void run() {
+        ThemeListObserver.apply(keyboard);
     }
 }

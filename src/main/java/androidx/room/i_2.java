@@ -3,7 +3,8 @@ package androidx.room;
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
- * Skeleton: a task of the keyboard service (body to be written).
+ * Posted when the input view is made: the clipboard panel takes the keys' height, so the window keeps
+ * its size while the panel replaces the keys.
  */
 public final class i_2 implements Runnable {
     public final int mode;
@@ -16,5 +17,10 @@ public final class i_2 implements Runnable {
 
     @Override
     public final void run() {
+        int height = keyboard.layoutKeyboard.getHeight();
+        if (height > 0) {
+            keyboard.linearHistoryParams.height = height;
+            keyboard.linearClipBoard.setLayoutParams(keyboard.linearHistoryParams);
+        }
     }
 }

@@ -1,31 +1,12 @@
 package app.music;
 
 import android.content.Context;
-import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Skeleton: a list adapter of the keyboard (body to be written).
+ * The variants of the letter "e" in the accent popup.
  */
-public final class AccentListAdapter extends RecyclerView.Adapter {
-    public Context context;
-
+public final class AccentListAdapter extends VariantListAdapter {
     public AccentListAdapter(Context context) {
-        this.context = context;
-    }
-
-    @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return null;
-    }
-
-    @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-    }
-
-    @Override
-    public final int getItemCount() {
-        return 0;
+        super(context, "e", "\u00e8", "\u00e9", "\u1ebb", "\u1ebd", "\u1eb9", "\u00ea", "\u1ec1", "\u1ebf", "\u1ec3", "\u1ec5", "\u1ec7");
     }
 }

@@ -1,20 +1,18 @@
 package app.music;
 
-import android.view.MotionEvent;
-import android.view.View;
-
 /**
- * Skeleton: touch handling of one accent row (body to be written).
+ * Touch handling of one row of the LetterAdapter accent list: types that row's variant.
  */
-public final class HolderTouchListener implements View.OnTouchListener {
+public final class HolderTouchListener extends VariantTouchListener {
     public final LetterAdapter.LetterViewHolder holder;
 
     public HolderTouchListener(LetterAdapter.LetterViewHolder holder) {
+        super(holder, holder.adapter.context);
         this.holder = holder;
     }
 
     @Override
-    public final boolean onTouch(View view, MotionEvent event) {
-        return false;
+    public String variant(int position) {
+        return holder.adapter.letters.get(position).text;
     }
 }

@@ -2,8 +2,13 @@ package app.music;
 
 import android.view.View;
 
+import app.data.ClipboardDatabase;
+
+import com.example.neonledkeyboard.Service.LEDKeyboard;
+
 /**
- * Skeleton: the delete button of one clipboard row (body to be written).
+ * The delete button of one clipboard row: removes the entry from the store and the list; when none is
+ * left the panel shows noTextClipboard.
  */
 public final class ItemDeleteListener implements View.OnClickListener {
     public final ClipboardHistoryAdapter adapter;
@@ -16,5 +21,10 @@ public final class ItemDeleteListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        ((ClipboardDatabase) adapter.store).delete(adapter.items.remove(position).text);
+        adapter.notifyDataSetChanged();
+        if (adapter.items.isEmpty()) {
+            ((LEDKeyboard) adapter.context).closeClipText.setVisibility(View.VISIBLE);
+        }
     }
 }

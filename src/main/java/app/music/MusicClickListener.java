@@ -45,12 +45,12 @@ public final class MusicClickListener implements View.OnClickListener {
         // When the policy blocks ads or no ad is loaded, the song is applied immediately instead
         // of waiting on an ad.
         if (!adController.adPolicy.canShow()) {
-            task.apply();
+            task.onFinished();
             return;
         }
         FullScreenAd ad = adController.ad;
         if (ad == null) {
-            task.apply();
+            task.onFinished();
             return;
         }
         // The task runs once the ad has been dismissed

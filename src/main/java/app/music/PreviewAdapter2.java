@@ -1,31 +1,12 @@
 package app.music;
 
 import android.content.Context;
-import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Skeleton: a list adapter of the keyboard (body to be written).
+ * The variants of the letter "y" in the accent popup.
  */
-public final class PreviewAdapter2 extends RecyclerView.Adapter {
-    public Context context;
-
+public final class PreviewAdapter2 extends VariantListAdapter {
     public PreviewAdapter2(Context context) {
-        this.context = context;
-    }
-
-    @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return null;
-    }
-
-    @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-    }
-
-    @Override
-    public final int getItemCount() {
-        return 0;
+        super(context, "y", "\u1ef3", "\u00fd", "\u1ef7", "\u1ef9", "\u1ef5");
     }
 }

@@ -1,20 +1,18 @@
 package app.music;
 
-import android.view.MotionEvent;
-import android.view.View;
-
 /**
- * Skeleton: touch handling of one accent row (body to be written).
+ * Touch handling of one row of the PreviewListAdapter accent list: types that row's variant.
  */
-public final class PreviewTouchListener implements View.OnTouchListener {
+public final class PreviewTouchListener extends VariantTouchListener {
     public final PreviewListAdapter.PreviewViewHolder holder;
 
     public PreviewTouchListener(PreviewListAdapter.PreviewViewHolder holder) {
+        super(holder, holder.adapter.context);
         this.holder = holder;
     }
 
     @Override
-    public final boolean onTouch(View view, MotionEvent event) {
-        return false;
+    public String variant(int position) {
+        return holder.adapter.items.get(position).text;
     }
 }

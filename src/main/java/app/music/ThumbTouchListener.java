@@ -1,20 +1,18 @@
 package app.music;
 
-import android.view.MotionEvent;
-import android.view.View;
-
 /**
- * Skeleton: touch handling of one accent row (body to be written).
+ * Touch handling of one row of the PreviewAdapter accent list: types that row's variant.
  */
-public final class ThumbTouchListener implements View.OnTouchListener {
+public final class ThumbTouchListener extends VariantTouchListener {
     public final PreviewAdapter.PreviewViewHolder holder;
 
     public ThumbTouchListener(PreviewAdapter.PreviewViewHolder holder) {
+        super(holder, holder.adapter.context);
         this.holder = holder;
     }
 
     @Override
-    public final boolean onTouch(View view, MotionEvent event) {
-        return false;
+    public String variant(int position) {
+        return holder.adapter.items.get(position).text;
     }
 }

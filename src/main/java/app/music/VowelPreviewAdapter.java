@@ -1,31 +1,12 @@
 package app.music;
 
 import android.content.Context;
-import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Skeleton: a list adapter of the keyboard (body to be written).
+ * The variants of the letter "u" in the accent popup.
  */
-public final class VowelPreviewAdapter extends RecyclerView.Adapter {
-    public Context context;
-
+public final class VowelPreviewAdapter extends VariantListAdapter {
     public VowelPreviewAdapter(Context context) {
-        this.context = context;
-    }
-
-    @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return null;
-    }
-
-    @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-    }
-
-    @Override
-    public final int getItemCount() {
-        return 0;
+        super(context, "u", "\u00f9", "\u00fa", "\u1ee7", "\u0169", "\u1ee5", "\u01b0", "\u1eeb", "\u1ee9", "\u1eed", "\u1eef", "\u1ef1");
     }
 }

@@ -3,7 +3,7 @@ package androidx.appcompat.widget;
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
- * Skeleton: a task of the keyboard service (body to be written).
+ * Posted when a field starts: the clipboard and menu panels take the height of this field's keys.
  */
 public final class g0_2 implements Runnable {
     public final int mode;
@@ -16,5 +16,12 @@ public final class g0_2 implements Runnable {
 
     @Override
     public final void run() {
+        int height = keyboard.layoutKeyboard.getHeight();
+        if (height > 0) {
+            keyboard.linearHistoryParams.height = height;
+            keyboard.linearClipBoard.setLayoutParams(keyboard.linearHistoryParams);
+            keyboard.linearBelowSettingParams.height = height;
+            keyboard.linearLayoutKeyboard.setLayoutParams(keyboard.linearBelowSettingParams);
+        }
     }
 }

@@ -3,7 +3,7 @@ package androidx.core.app;
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
- * Skeleton: a task of the keyboard service (body to be written).
+ * The keyboard's menuDismissRunnable, posted when a key is released: closes the key preview bubble.
  */
 public final class a_2 implements Runnable {
     public final int mode;
@@ -16,5 +16,6 @@ public final class a_2 implements Runnable {
 
     @Override
     public final void run() {
+        keyboard.singleTextPopupWindow.dismiss();
     }
 }

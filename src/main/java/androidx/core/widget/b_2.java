@@ -1,9 +1,16 @@
 package androidx.core.widget;
 
+import android.inputmethodservice.Keyboard;
+import android.view.Gravity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
- * Skeleton: a task of the keyboard service (body to be written).
+ * The keyboard's shiftLongPressRunnable, run while a key is held: for the letters with variants (the
+ * codes of LEDKeyboard.adjustCharCode) it shows the accent popup over the key and sets forcelowercase,
+ * so that releasing the key does not type the plain letter.
  */
 public final class b_2 implements Runnable {
     public final int mode;
@@ -16,5 +23,41 @@ public final class b_2 implements Runnable {
 
     @Override
     public final void run() {
+        RecyclerView.Adapter adapter;
+        switch (keyboard.lastKeyCode) {
+            case 'A':
+            case 'a':
+                adapter = keyboard.keyboardAdapter;
+                break;
+            case 'd':
+                adapter = keyboard.previewAdapter;
+                break;
+            case 'e':
+                adapter = keyboard.previewAdapter_voice;
+                break;
+            case 'i':
+                adapter = keyboard.previewAdapter_keyboard;
+                break;
+            case 'o':
+                adapter = keyboard.previewAdapter_clip;
+                break;
+            case 'u':
+                adapter = keyboard.previewAdapter_theme;
+                break;
+            case 'y':
+                adapter = keyboard.previewAdapter_language;
+                break;
+            default:
+                return;
+        }
+        for (Keyboard.Key key : keyboard.keyboard.getKeys()) {
+            if (key.codes[0] == keyboard.lastKeyCode) {
+                keyboard.singleTextPopupWindow.dismiss();
+                keyboard.rvPreviewList.setAdapter(adapter);
+                keyboard.previewPopup.showAtLocation(keyboard.keyboardView, Gravity.NO_GRAVITY, key.x, key.y);
+                keyboard.forcelowercase = true;
+                return;
+            }
+        }
     }
 }

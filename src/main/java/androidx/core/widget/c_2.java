@@ -3,7 +3,8 @@ package androidx.core.widget;
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
- * Skeleton: a task of the keyboard service (body to be written).
+ * Posted when a field starts: once the keys are laid out, the background image takes the height of the
+ * keyboard area.
  */
 public final class c_2 implements Runnable {
     public final int mode;
@@ -16,5 +17,10 @@ public final class c_2 implements Runnable {
 
     @Override
     public final void run() {
+        int height = keyboard.bitMapLayout.getHeight();
+        if (height > 0) {
+            keyboard.backgroundParams.height = height;
+            keyboard.backgroundImage.setLayoutParams(keyboard.backgroundParams);
+        }
     }
 }

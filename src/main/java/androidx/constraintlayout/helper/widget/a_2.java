@@ -3,7 +3,7 @@ package androidx.constraintlayout.helper.widget;
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
- * Skeleton: a task of the keyboard service (body to be written).
+ * The keyboard's previewDismissRunnable: closes the accent popup.
  */
 public final class a_2 implements Runnable {
     public final int mode;
@@ -16,5 +16,6 @@ public final class a_2 implements Runnable {
 
     @Override
     public final void run() {
+        keyboard.previewPopup.dismiss();
     }
 }

@@ -1,5 +1,6 @@
 package com.example.neonledkeyboard.Activity;
 
+import android.app.Dialog;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
@@ -8,17 +9,26 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.RatingBar;
+import android.widget.TextView;
 import android.widget.RelativeLayout;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.c_2;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager2.widget.ViewPager2;
 import app.home.ExitDialogListener;
+import app.home.KeyboardClickListener;
+import app.home.RatingClickListener;
+import app.music.TabPagerAdapter;
 import app.prefs.PreferenceStore;
 import app.network.ConnectivityReceiver;
 import com.example.neonledkeyboard.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.ralrirex.googlead.GoogleNativeAdView;
 import com.ralrirex.googlead.LazySingleton;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -36,13 +46,45 @@ public class NewHomeScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_home_screen);
         preferences = new PreferenceStore(this);
+        // One page per tab key; TabPagerAdapter picks each page's fragment by its key.
+        ArrayList<String> tabKeys = new ArrayList<>(Arrays.asList(getString(R.string.tab_theme),
+                getString(R.string.tab_key_sound), getString(R.string.tab_background), getString(R.string.tab_custom)));
+        ViewPager2 viewPager = findViewById(R.id.viewPager);
+        viewPager.setAdapter(new TabPagerAdapter(this, tabKeys, this));
+        new TabLayoutMediator(findViewById(R.id.bubbleTabBar), viewPager, (tab, position) -> tab.setText(tabKeys.get(position))).attach();
+        // The keyboard's menu rows name the tab to open.
+        viewPager.setCurrentItem(getIntent().getIntExtra("tab", DEFAULT_TAB), false);
         // Back on the home screen asks before leaving; callbacks that pages add later come first.
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                showExitDialog(NewHomeScreen.this);
+                // Until a rating is stored, leaving goes through the rate dialog, whose store path
+                // finishes the screen.
+                if (preferences.readBoolean("ratingGiven")) {
+                    showExitDialog(NewHomeScreen.this);
+                } else {
+                    showRateDialog();
+                }
             }
         });
+    }
+
+    /**
+     * The rate dialog: the stars fill ratingHolder and set the rate button's label, which sends
+     * four or five stars to the store page and fewer to the feedback mail.
+     */
+    public void showRateDialog() {
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(R.layout.rate_d);
+        int[] ratingHolder = new int[1];
+        TextView statusText = dialog.findViewById(R.id.okayText);
+        ((RatingBar) dialog.findViewById(R.id.ratingBar)).setOnRatingBarChangeListener((bar, rating, fromUser) -> {
+            ratingHolder[0] = (int) rating;
+            statusText.setText(rating >= 4 ? R.string.now : R.string.feedback);
+        });
+        dialog.findViewById(R.id.okay).setOnClickListener(new RatingClickListener(this, ratingHolder, statusText, dialog));
+        dialog.findViewById(R.id.cancel).setOnClickListener(new KeyboardClickListener(dialog, 1));
+        dialog.show();
     }
 
 

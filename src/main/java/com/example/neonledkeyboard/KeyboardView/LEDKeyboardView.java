@@ -116,7 +116,6 @@ public class LEDKeyboardView extends KeyboardView
     this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
     this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
     this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
-    this.styleAttributes.recycle();
     this.shaderMatrix = new Matrix();
     this.primaryGradientColors = new int[] { -772143923, 1945699800, 1945699800 };
     // The secondary colors are the primary colors in reverse order.
@@ -793,7 +792,9 @@ public class LEDKeyboardView extends KeyboardView
     this.shiftKeyIcon = index;
     invalidate();
   }
+  /** Sets the theme's key type, the label style that drawKeys reads. */
   public void setTypeKey(int index) {
-
+    this.labelStyle = index;
+    invalidate();
   }
 }

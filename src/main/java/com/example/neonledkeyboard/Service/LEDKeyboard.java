@@ -428,7 +428,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
             // Reads the two characters before the cursor. An empty result (start of the field) or
             // ". " (just after a full stop) starts on the upper-case layout. For example, "Hi. "
             // gives ". ", so the keyboard starts shifted.
-            CharSequence charSequence = inputConnection.getTextBeforeCursor(2, 1);
+            CharSequence charSequence = inputConnection.getTextBeforeCursor(2, 0);
             if (charSequence != null) {
                 if (charSequence.equals("") || charSequence.equals(". ")) {
                     shifted = true;
@@ -641,7 +641,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
                     inSymbolMode = false;
                     InputConnection inputConnection = getCurrentInputConnection();
                     if (inputConnection != null) {
-                        CharSequence charSequence = inputConnection.getTextBeforeCursor(2, 1);
+                        CharSequence charSequence = inputConnection.getTextBeforeCursor(2, 0);
                         if (charSequence != null) {
                             if (charSequence.equals("") || charSequence.equals(". ")) {
                                 shifted = true;
@@ -669,8 +669,9 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
     }
 
 
-    /** The hide button's work. */
+    /** The hide button's work: hides the keyboard. */
     public void handleButtonClick() {
+        hideKeyboard();
     }
 
     public void hideKeyboard() {
@@ -1051,7 +1052,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
         }
 
         InputConnection inputConnection = getCurrentInputConnection();
-        CharSequence charSequence = inputConnection.getTextBeforeCursor(2, 1);
+        CharSequence charSequence = inputConnection.getTextBeforeCursor(2, 0);
 
         // After a key is released, the keyboard auto-capitalises when the text before the cursor
         // is empty or ". ". It skips this after shift, the symbols toggle and enter, in symbol
