@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.inputmethodservice.Keyboard;
+import android.inputmethodservice.KeyboardView;
+import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.neonledkeyboard.Activity.NewHomeScreen;
 import com.example.neonledkeyboard.R;
+import com.example.neonledkeyboard.Service.KeyboardHarness;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +31,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * The README's start: runs the app under Robolectric as the launcher would, prints what each
- * screen shows and saves it as a PNG under target/start/. Not part of the test run (its name
+ * The README's start: runs the home screen under Robolectric as the launcher would and the
+ * keyboard as the system does for a text field, types into the field, prints what each screen
+ * shows and saves it as a PNG under target/start/. Not part of the test run (its name
  * matches no test pattern); run it with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +57,22 @@ public class StartApp {
         }
     }
 
+    @Test
+    public void keyboard() throws IOException {
+        // The system's part: a text field's connection and editor info, then the input view.
+        KeyboardHarness keyboard = new KeyboardHarness(InputType.TYPE_CLASS_TEXT);
+        keyboard.type("hi. neon keys");
+        System.out.println("== the text field after typing \"hi. neon keys\": " + keyboard.text());
+        // The system shows the input view in a window of its own; here the field's window holds it,
+        // where it is laid out and the tasks it posted run.
+        View view = keyboard.service.layoutMain;
+        ((ViewGroup) view.getParent()).removeView(view);
+        keyboard.controller.get().addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        keyboard.idle(1000);
+        show("keyboard", view);
+    }
+
     /** Prints the visible texts of a view tree, indented by depth, and saves its picture. */
     public static void show(String name, View root) throws IOException {
         System.out.println("== " + name);
@@ -67,12 +88,18 @@ public class StartApp {
     }
 
     private static void print(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE || !view.isShown()) {
+        if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         // Generated ids (View.generateViewId) have no resource name.
         String id = view.getId() == View.NO_ID || (view.getId() & 0xFF000000) == 0 ? "" : "#" + view.getResources().getResourceEntryName(view.getId());
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof KeyboardView) {
+            StringBuilder keys = new StringBuilder();
+            for (Keyboard.Key key : ((KeyboardView) view).getKeyboard().getKeys()) {
+                keys.append(key.label != null ? key.label : "[" + key.codes[0] + "]").append(' ');
+            }
+            System.out.println(indent + view.getClass().getSimpleName() + id + " keys: " + keys);
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(indent + view.getClass().getSimpleName() + id + ": " + ((TextView) view).getText());
         } else if (!id.isEmpty()) {
             System.out.println(indent + view.getClass().getSimpleName() + id);

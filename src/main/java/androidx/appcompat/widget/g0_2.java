@@ -1,5 +1,8 @@
 package androidx.appcompat.widget;
 
+import androidx.room.i_2;
+import androidx.room.j_2;
+
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
@@ -16,12 +19,7 @@ public final class g0_2 implements Runnable {
 
     @Override
     public final void run() {
-        int height = keyboard.layoutKeyboard.getHeight();
-        if (height > 0) {
-            keyboard.linearHistoryParams.height = height;
-            keyboard.linearClipBoard.setLayoutParams(keyboard.linearHistoryParams);
-            keyboard.linearBelowSettingParams.height = height;
-            keyboard.linearLayoutKeyboard.setLayoutParams(keyboard.linearBelowSettingParams);
-        }
+        new i_2(mode, keyboard).run();
+        new j_2(mode, keyboard).run();
     }
 }

@@ -2,6 +2,8 @@ package androidx.core.widget;
 
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
+import listener.LayoutReadyTask;
+
 /**
  * Posted when a field starts: once the keys are laid out, the background image takes the height of the
  * keyboard area.
@@ -17,10 +19,6 @@ public final class c_2 implements Runnable {
 
     @Override
     public final void run() {
-        int height = keyboard.bitMapLayout.getHeight();
-        if (height > 0) {
-            keyboard.backgroundParams.height = height;
-            keyboard.backgroundImage.setLayoutParams(keyboard.backgroundParams);
-        }
+        new LayoutReadyTask(keyboard).run();
     }
 }
