@@ -31,8 +31,12 @@ public final class ThemeItem {
             ThemeItem2 theme = new ThemeItem2();
             theme.name = NAMES[i];
             theme.backgroundKey = R.drawable.kbd_default_bg;
-            // -1: every key takes backgroundKey (LEDKeyboardView.setBackgroundKey).
-            theme.enterIcon = -1;
+            // Enter, delete and the emoji/voice keys (optionIcon) get images of their own; the
+            // space, period, shift and symbol keys keep the key background.
+            theme.enterIcon = R.drawable.key_enter;
+            theme.deleteIcon = R.drawable.key_delete;
+            theme.optionIcon = R.drawable.key_emoji;
+            theme.spaceIcon = theme.shiftIcon = R.drawable.kbd_default_bg;
             theme.textColor = context.getColor(R.color.white);
             theme.typeKey = i;
             themes.add(theme);

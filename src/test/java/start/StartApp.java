@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.neonledkeyboard.Activity.NewHomeScreen;
@@ -58,7 +59,7 @@ public class StartApp {
     }
 
     @Test
-    public void keyboard() throws IOException {
+    public void keyboard() throws Exception {
         // The system's part: a text field's connection and editor info, then the input view.
         KeyboardHarness keyboard = new KeyboardHarness(InputType.TYPE_CLASS_TEXT);
         keyboard.type("hi. neon keys");
@@ -71,6 +72,18 @@ public class StartApp {
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         keyboard.idle(1000);
         show("keyboard", view);
+        // A theme chosen on the home screen's Themes tab reaches the keyboard through its theme row.
+        NewHomeScreen screen = Robolectric.buildActivity(NewHomeScreen.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ((RecyclerView) screen.findViewById(R.id.rcvTheme)).findViewHolderForAdapterPosition(5).itemView.performClick();
+        for (int i = 0; i < 200 && keyboard.service.currentTheme == null; i++) {
+            Thread.sleep(10);
+            keyboard.idle(10);
+        }
+        show("keyboard-theme", view);
+        keyboard.service.onKey(-10, null);
+        keyboard.idle(1000);
+        show("emoji-panel", keyboard.service.overflowPopup.getContentView());
     }
 
     /** Prints the visible texts of a view tree, indented by depth, and saves its picture. */

@@ -2405,6 +2405,9 @@ public final class R {
         public static final int item_unselect_background = 2131167106;
         public static final int kbd_default_bg = 2131167107;
         public static final int key_popup_preview = 2131167108;
+        public static final int key_delete = 2131167109;
+        public static final int key_emoji = 2131167110;
+        public static final int key_enter = 2131167111;
         public static final int music_item_bg = 2131167169;
         public static final int newthumb = 2131167171;
         public static final int newtrack = 2131167172;

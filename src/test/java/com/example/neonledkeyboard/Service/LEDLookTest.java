@@ -11,43 +11,41 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.text.InputType;
 
-import app.inputcheck.ThemeItem2;
+import androidx.recyclerview.widget.RecyclerView;
 
+import app.settings.LedThemesFragment;
+
+import com.example.neonledkeyboard.Activity.HomeTabsTest;
 import com.example.neonledkeyboard.KeyboardView.LEDKeyboardView;
 import com.example.neonledkeyboard.R;
-import com.example.neonledkeyboard.room.NeonLedThemeDatabase;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.stream.IntStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The LED look: the theme's gradient, key drawables, label colour and key type, and the background. */
 @RunWith(RobolectricTestRunner.class)
 public class LEDLookTest {
 
     @Test
-    public void keysTakeTheChosenThemeAndItsGradient() throws Exception {
-        LEDKeyboardTest.prefs().putInt("currentTheme", 5).commit();
-        ThemeItem2 theme = new ThemeItem2();
-        theme.id = NeonLedThemeDatabase.CHOSEN_ID;
-        theme.backgroundKey = R.drawable.bg_theme_3;
-        theme.enterIcon = -1;
-        theme.textColor = 0xFF00FF00;
-        theme.typeKey = 5;
-        NeonLedThemeDatabase.getInstance(RuntimeEnvironment.getApplication()).getThemeDao().saveTheme(theme);
+    public void keysTakeTheThemeChosenOnTheThemesTabAndItsGradient() throws Exception {
+        LedThemesFragment page = HomeTabsTest.openTab(0, LedThemesFragment.class);
+        ((RecyclerView) page.requireView().findViewById(R.id.rcvTheme)).findViewHolderForAdapterPosition(5).itemView.performClick();
         KeyboardHarness k = new KeyboardHarness(InputType.TYPE_CLASS_TEXT);
         for (int i = 0; i < 200 && k.service.currentTheme == null; i++) {
             Thread.sleep(10);
             k.idle(0);
         }
         LEDKeyboardView view = k.service.keyboardView;
-        assertEquals(R.drawable.bg_theme_3, view.defaultKeyIcon);
-        assertEquals(R.drawable.bg_theme_3, view.enterKeyIcon);
-        assertEquals(0xFF00FF00, view.textColor);
+        int[] icons = {view.defaultKeyIcon, view.deleteKeyIcon, view.enterKeyIcon, view.optionKeyIcon};
+        assertEquals(R.drawable.kbd_default_bg, icons[0]);
+        assertEquals(4, IntStream.of(icons).distinct().count());
+        assertEquals(view.optionKeyIcon, view.actionKeyIcon);
+        assertEquals(k.service.getColor(R.color.white), view.textColor);
         assertEquals(5, view.labelStyle);
         view.draw(new Canvas(Bitmap.createBitmap(1080, 600, Bitmap.Config.ARGB_8888)));
         int[] set6 = {k.service.getColor(R.color.color6a), k.service.getColor(R.color.color6b), k.service.getColor(R.color.color6c)};
