@@ -76,10 +76,7 @@ public class StartApp {
         NewHomeScreen screen = Robolectric.buildActivity(NewHomeScreen.class).setup().get();
         ShadowLooper.idleMainLooper();
         ((RecyclerView) screen.findViewById(R.id.rcvTheme)).findViewHolderForAdapterPosition(5).itemView.performClick();
-        for (int i = 0; i < 200 && keyboard.service.currentTheme == null; i++) {
-            Thread.sleep(10);
-            keyboard.idle(10);
-        }
+        keyboard.awaitTheme();
         show("keyboard-theme", view);
         keyboard.service.onKey(-10, null);
         keyboard.idle(1000);

@@ -56,7 +56,7 @@ public class SettingsTabsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = app.getSharedPreferences(PreferenceStore.FILE, Context.MODE_PRIVATE);
 
-    private static View row(Fragment page, int position) {
+    public static View row(Fragment page, int position) {
         RecyclerView list = page.requireView().findViewById(R.id.rcvTheme);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }

@@ -63,6 +63,14 @@ public final class KeyboardHarness {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** Waits for the theme row that the service observes to reach it (Room delivers it off the main thread). */
+    public void awaitTheme() throws InterruptedException {
+        for (int i = 0; i < 200 && service.currentTheme == null; i++) {
+            Thread.sleep(10);
+            idle(10);
+        }
+    }
+
     public String text() {
         idle(0);
         return field.getText().toString();

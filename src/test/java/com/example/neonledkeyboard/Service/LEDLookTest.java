@@ -11,9 +11,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.text.InputType;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.settings.LedThemesFragment;
+import app.settings.SettingsTabsTest;
 
 import com.example.neonledkeyboard.Activity.HomeTabsTest;
 import com.example.neonledkeyboard.KeyboardView.LEDKeyboardView;
@@ -34,12 +33,9 @@ public class LEDLookTest {
     @Test
     public void keysTakeTheThemeChosenOnTheThemesTabAndItsGradient() throws Exception {
         LedThemesFragment page = HomeTabsTest.openTab(0, LedThemesFragment.class);
-        ((RecyclerView) page.requireView().findViewById(R.id.rcvTheme)).findViewHolderForAdapterPosition(5).itemView.performClick();
+        SettingsTabsTest.row(page, 5).performClick();
         KeyboardHarness k = new KeyboardHarness(InputType.TYPE_CLASS_TEXT);
-        for (int i = 0; i < 200 && k.service.currentTheme == null; i++) {
-            Thread.sleep(10);
-            k.idle(0);
-        }
+        k.awaitTheme();
         LEDKeyboardView view = k.service.keyboardView;
         int[] icons = {view.defaultKeyIcon, view.deleteKeyIcon, view.enterKeyIcon, view.optionKeyIcon};
         assertEquals(R.drawable.kbd_default_bg, icons[0]);
