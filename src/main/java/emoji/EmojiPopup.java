@@ -96,12 +96,16 @@ public class EmojiPopup extends PopupWindow {
 
     /**
      * The map's drawable for an emoji: a sequence of code points asks sequenceDrawables, a single
-     * code point singleCodePointDrawables, each by the first code point; 0 when it has none.
+     * code point singleCodePointDrawables, each by the first code point, and a flag (two regional
+     * indicators) by the second plus 26 times the first one's letter index; 0 when it has none.
      */
     public static int drawableFor(String emoji) {
         int codePoint = emoji.codePointAt(0);
-        return emoji.length() > Character.charCount(codePoint) ? EmojiDrawableMap.sequenceDrawables.get(codePoint)
-                : EmojiDrawableMap.singleCodePointDrawables.get(codePoint);
+        if (emoji.length() == Character.charCount(codePoint)) {
+            return EmojiDrawableMap.singleCodePointDrawables.get(codePoint);
+        }
+        boolean flag = codePoint >= 0x1F1E6 && codePoint <= 0x1F1FF;
+        return EmojiDrawableMap.sequenceDrawables.get(flag ? emoji.codePointAt(2) + 26 * (codePoint - 0x1F1E6) : codePoint);
     }
 
     /** Fills the grid with a category (0 the recent emoji), shows its name and marks its button. */

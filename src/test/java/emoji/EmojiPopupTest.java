@@ -101,6 +101,10 @@ public class EmojiPopupTest {
                     // a sequence is drawn from sequenceDrawables, not from its first code point's
                     assertNotEquals(resource, EmojiDrawableMap.sequenceDrawables.get(emoji.codePointAt(0)));
                     resource = EmojiDrawableMap.sequenceDrawables.get(emoji.codePointAt(0));
+                } else if (emoji.codePointAt(0) >= 0x1F1E6 && emoji.codePointAt(0) <= 0x1F1FF) {
+                    // a country flag shows the drawable named after its own two code points
+                    resource = keyboard.getResources().getIdentifier(String.format("emoji_%x_%x",
+                            emoji.codePointAt(0), emoji.codePointAt(2)), "drawable", keyboard.getPackageName());
                 }
                 ImageView cell = (ImageView) grid().getAdapter().getView(i, null, grid());
                 assertNotEquals(emoji, 0, resource);

@@ -153,13 +153,11 @@ public final class RatingClickListener implements View.OnClickListener {
                                         intent2.putExtra(Intent.EXTRA_EMAIL, new String[]{activity.getString(R.string.company_email)});
                                         intent2.putExtra(Intent.EXTRA_SUBJECT, activity.getResources().getString(R.string.feedback_send));
                                         intent2.putExtra(Intent.EXTRA_TEXT, "\n\n\n" + NewHomeScreen.buildSystemInfo(activity));
-                                        // This second launch is not wrapped. If nothing can handle
-                                        // it, the exception leaves onClick and the dismiss below
-                                        // does not run.
-                                        activity.startActivity(intent2);
+                                        // The chooser takes any handler, and tells the user when
+                                        // there is none instead of throwing out of onClick.
+                                        activity.startActivity(Intent.createChooser(intent2, null));
                                     }
-                                    // Dismiss only after a launch has been handed off. The dialog
-                                    // stays open if both launches throw.
+                                    // Dismiss once a launch has been handed off.
                                     dialog.dismiss();
                                     return;
                                 case 597735057:

@@ -93,6 +93,19 @@ public final class  LoadingView extends View {
 		this.animatorSet.start();
 	}
 
+	@Override
+	public final void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		setAnimating(true);
+	}
+
+	// A paused set leaves the frame callbacks, which would otherwise keep the view and its context.
+	@Override
+	public final void onDetachedFromWindow() {
+		setAnimating(false);
+		super.onDetachedFromWindow();
+	}
+
 	private final void setAnimating(boolean z) {
 		if (z) {
 			this.animatorSet.resume();

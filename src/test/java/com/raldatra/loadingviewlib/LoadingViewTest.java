@@ -1,14 +1,17 @@
 package com.raldatra.loadingviewlib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +55,21 @@ public class LoadingViewTest {
     private static int pixelAt(Bitmap bitmap, int side, float radius, double degrees) {
         double angle = Math.toRadians(degrees);
         return bitmap.getPixel((int) (side / 2f + radius * Math.cos(angle)), (int) (side / 2f + radius * Math.sin(angle)));
+    }
+
+    @Test
+    public void spinsOnlyWhileAttached() {
+        FrameLayout parent = new FrameLayout(Robolectric.setupActivity(Activity.class));
+        ((Activity) parent.getContext()).setContentView(parent);
+        LoadingView view = inflate("4dp");
+        parent.addView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(240, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(240, View.MeasureSpec.EXACTLY));
+        assertTrue(view.animatorSet.isRunning());
+        parent.removeView(view);
+        assertTrue(view.animatorSet.isPaused());
+        parent.addView(view);
+        assertFalse(view.animatorSet.isPaused());
     }
 
     @Test

@@ -97,7 +97,8 @@ public class LEDKeyboardView extends KeyboardView
   {
     super(paramContext, paramAttributeSet);
     this.context = paramContext;
-    // The popup setting arrives as a local broadcast with the action "setup_popup".
+    // The popup setting arrives as a local broadcast with the action "setup_popup"; the service
+    // unregisters the receiver in onDestroy.
     LocalBroadcastManager.getInstance(paramContext).registerReceiver(this.popupSettingReceiver, new IntentFilter("setup_popup"));
     this.typeface = Typeface.createFromAsset(paramContext.getAssets(), "fonts/Roboto-Regular.ttf");
     // Flag 1 is Paint.ANTI_ALIAS_FLAG.
@@ -162,7 +163,8 @@ public class LEDKeyboardView extends KeyboardView
     }
   }
 
-  // Draws the outline and the translucent fill of a labelled key, inset while pressed
+  // Draws the outline, the translucent fill and the background drawable of a labelled key, inset
+  // while pressed
   private void drawLabelKeyBackground(Canvas paramCanvas, Keyboard.Key paramKey, Drawable paramDrawable, int topOffset)
   {
     int x = paramKey.x;
@@ -179,8 +181,13 @@ public class LEDKeyboardView extends KeyboardView
       paramCanvas.drawRoundRect(x, y + topOffset, x + paramKey.width, y + paramKey.height, 14.0F, 14.0F, this.outlinePaint);
       paramCanvas.drawRect(x, y + topOffset, x + paramKey.width, y + paramKey.height, this.overlayPaint);
     }
-    // The drawable is drawn with whatever bounds it already has; this method does not set them.
+    // The drawable takes the outline's bounds, inset the same way while pressed, and is drawn.
     if (paramDrawable != null) {
+      if (paramKey.pressed) {
+        paramDrawable.setBounds(x + 5, y + topOffset + 5, x + paramKey.width - 10, y + paramKey.height - 10);
+      } else {
+        paramDrawable.setBounds(x, y + topOffset, x + paramKey.width, y + paramKey.height);
+      }
       paramDrawable.draw(paramCanvas);
     }
   }

@@ -31,6 +31,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.g0_2;
 import androidx.constraintlayout.helper.widget.a_2;
 import androidx.lifecycle.Observer;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.d_2;
 import androidx.room.i_2;
@@ -115,6 +116,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
     public LinearLayout backgroundLayout;
     public LinearLayout customLayout;
     public MediaPlayer mediaPlayer;
+    public ClipboardChangeListener clipboardChangeListener;
     public PopupWindow menuPopup;
 
     public ClipboardManager clipboardManager;
@@ -267,7 +269,8 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
         linearClipBoard = layoutMain.findViewById(R.id.layoutHistory);
         linearLayoutKeyboard = layoutMain.findViewById(R.id.layoutMenuKeyboard);
         clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboardManager.addPrimaryClipChangedListener(new ClipboardChangeListener(this));
+        clipboardChangeListener = new ClipboardChangeListener(this);
+        clipboardManager.addPrimaryClipChangedListener(clipboardChangeListener);
         themeItem = new ThemeItem(getApplicationContext());
         keyboardLayout = new KeyboardLayout(getApplicationContext());
 
@@ -279,6 +282,14 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
             languages.add("Gujarati");
         }
 
+    }
+
+    /** The clipboard and the keyboard view's broadcasts let go of this service when it ends. */
+    @Override
+    public void onDestroy() {
+        clipboardManager.removePrimaryClipChangedListener(clipboardChangeListener);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(keyboardView.popupSettingReceiver);
+        super.onDestroy();
     }
 
     @Override
@@ -430,7 +441,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
             // gives ". ", so the keyboard starts shifted.
             CharSequence charSequence = inputConnection.getTextBeforeCursor(2, 0);
             if (charSequence != null) {
-                if (charSequence.equals("") || charSequence.equals(". ")) {
+                if (charSequence.toString().equals("") || charSequence.toString().equals(". ")) {
                     shifted = true;
                     loadUpperKeyboard();
                 } else {
@@ -591,6 +602,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
                     InputStream inputStream = getContentResolver().openInputStream(imageUri);
                     BitmapDrawable drawable = new BitmapDrawable(getResources(), inputStream);
                     backgroundImage.setImageDrawable(drawable);
+                    inputStream.close();
                 } catch (IOException e) {
 
                     e.printStackTrace();
@@ -643,7 +655,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
                     if (inputConnection != null) {
                         CharSequence charSequence = inputConnection.getTextBeforeCursor(2, 0);
                         if (charSequence != null) {
-                            if (charSequence.equals("") || charSequence.equals(". ")) {
+                            if (charSequence.toString().equals("") || charSequence.toString().equals(". ")) {
                                 shifted = true;
                                 loadUpperKeyboard();
                             } else {
@@ -733,12 +745,13 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
         long now  = System.currentTimeMillis();
         soundResId = database.readInt("name");
         // The key sound plays only when sound is on and a non-zero sound resource id is stored
-        // under "name". A new player is created for each key.
+        // under "name". A new player is created for each key and released when it finishes.
         if (soundOnKeyPress && soundResId != 0) {
 
 
             mediaPlayer = MediaPlayer.create(this, soundResId);
             mediaPlayer.setVolume(volumeLevel, volumeLevel);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
         }
         InputConnection inputConnection = getCurrentInputConnection();
@@ -1058,7 +1071,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
         // is empty or ". ". It skips this after shift, the symbols toggle and enter, in symbol
         // mode, and for numeric fields.
         if (charSequence != null && primaryCode != Keyboard.KEYCODE_SHIFT && primaryCode != -2 && !inSymbolMode && primaryCode != 10) {
-            if (charSequence.equals(". ") || charSequence.equals("")) {
+            if (charSequence.toString().equals(". ") || charSequence.toString().equals("")) {
                 if (!numericInput) {
                     shifted = true;
                     loadUpperKeyboard();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -17,6 +18,7 @@ import android.view.View;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import app.data.ClipboardDatabase;
 import app.music.AccentListAdapter;
 import app.music.LetterAdapter;
 
@@ -222,7 +224,20 @@ public class LEDKeyboardTest {
         assertEquals(R.raw.bubble_one, player.getSourceResId());
         assertEquals(0.5f, player.getLeftVolume(), 0);
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+        k.idle(1000);
+        assertEquals(ShadowMediaPlayer.State.END, player.getState());
         assertEquals(30, shadowOf((Vibrator) k.service.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+    }
+
+    @Test
+    public void anEndedServiceNoLongerHearsTheClipboardOrThePreviewSetting() {
+        KeyboardHarness k = new KeyboardHarness(TEXT);
+        LocalBroadcastManager.getInstance(k.service).sendBroadcastSync(new Intent("setup_popup").putExtra("setup_popup", "off"));
+        k.service.onDestroy();
+        LocalBroadcastManager.getInstance(k.service).sendBroadcastSync(new Intent("setup_popup").putExtra("setup_popup", "on"));
+        assertFalse(k.service.keyboardView.isPreviewEnabled());
+        k.service.clipboardManager.setPrimaryClip(ClipData.newPlainText("copy", "hello"));
+        assertTrue(new ClipboardDatabase(k.service).getAll().isEmpty());
     }
 
     @Test

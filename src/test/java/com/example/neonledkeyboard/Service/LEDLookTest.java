@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.inputmethodservice.Keyboard;
 import android.text.InputType;
 
 import app.settings.LedThemesFragment;
@@ -25,9 +26,11 @@ import java.util.stream.IntStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The LED look: the theme's gradient, key drawables, label colour and key type, and the background. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LEDLookTest {
 
     @Test
@@ -43,7 +46,12 @@ public class LEDLookTest {
         assertEquals(view.optionKeyIcon, view.actionKeyIcon);
         assertEquals(k.service.getColor(R.color.white), view.textColor);
         assertEquals(5, view.labelStyle);
-        view.draw(new Canvas(Bitmap.createBitmap(1080, 600, Bitmap.Config.ARGB_8888)));
+        Bitmap frame = Bitmap.createBitmap(1080, 600, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(frame));
+        // a labelled key shows the theme's key drawable beside its label
+        Keyboard.Key q = view.getKeyboard().getKeys().get(0);
+        int keyColour = ((BitmapDrawable) k.service.getDrawable(R.drawable.kbd_default_bg)).getBitmap().getPixel(0, 0);
+        assertEquals(keyColour, frame.getPixel(q.x + 4, q.y + q.height / 2));
         int[] set6 = {k.service.getColor(R.color.color6a), k.service.getColor(R.color.color6b), k.service.getColor(R.color.color6c)};
         assertArrayEquals(set6, view.primaryGradientColors);
     }
