@@ -21,21 +21,6 @@ import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
-import androidx.appcompat.view.b_2;
-import androidx.appcompat.view.c_2;
-import androidx.appcompat.widget.d_2;
-import androidx.appcompat.widget.f_2;
-import androidx.appcompat.widget.g_2;
-import androidx.appcompat.widget.h_2;
-import androidx.appcompat.widget.i_2;
-import androidx.appcompat.widget.j_2;
-import androidx.appcompat.widget.k_2;
-import androidx.appcompat.widget.l_2;
-import androidx.appcompat.widget.m_2;
-import androidx.appcompat.widget.n_2;
-import androidx.appcompat.widget.o_2;
-import androidx.appcompat.widget.p_2;
-import androidx.appcompat.widget.q_2;
 import androidx.core.content.ContextCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -385,10 +370,10 @@ public class LEDKeyboardView extends KeyboardView
         // Every color assignment is behind this API 23 check, so older devices keep the
         // constructor colors for every theme index.
         if (Build.VERSION.SDK_INT >= 23) {
-          this.primaryGradientColors = new int[] { b_2.b(this.context), j_2.a(this.context), k_2.a(this.context) };
+          this.primaryGradientColors = new int[] { this.context.getColor(R.color.color1a), this.context.getColor(R.color.color1b), this.context.getColor(R.color.color1c) };
         }
         if (Build.VERSION.SDK_INT >= 23) {
-          this.secondaryGradientColors = new int[] { b_2.b(this.context), j_2.a(this.context), k_2.a(this.context) };
+          this.secondaryGradientColors = new int[] { this.context.getColor(R.color.color1a), this.context.getColor(R.color.color1b), this.context.getColor(R.color.color1c) };
         }
         // MIRROR tiling repeats the colors forward and then backward every primaryGradientWidth
         // pixels, so the scrolled gradient never runs out.
@@ -408,10 +393,10 @@ public class LEDKeyboardView extends KeyboardView
         this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
         this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
         if (Build.VERSION.SDK_INT >= 23) {
-          this.primaryGradientColors = new int[] { h_2.j(this.context), h_2.k(this.context), q_2.a(this.context) };
+          this.primaryGradientColors = new int[] { this.context.getColor(R.color.color2a), this.context.getColor(R.color.color2b), this.context.getColor(R.color.color2c) };
         }
         if (Build.VERSION.SDK_INT >= 23) {
-          this.secondaryGradientColors = new int[] { h_2.j(this.context), h_2.k(this.context), q_2.a(this.context) };
+          this.secondaryGradientColors = new int[] { this.context.getColor(R.color.color2a), this.context.getColor(R.color.color2b), this.context.getColor(R.color.color2c) };
         }
         this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
         this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
@@ -422,10 +407,10 @@ public class LEDKeyboardView extends KeyboardView
         this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
         this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
         if (Build.VERSION.SDK_INT >= 23) {
-          this.primaryGradientColors = new int[] { i_2.a(this.context), l_2.a(this.context), m_2.b(this.context) };
+          this.primaryGradientColors = new int[] { this.context.getColor(R.color.color3a), this.context.getColor(R.color.color3b), this.context.getColor(R.color.color3c) };
         }
         if (Build.VERSION.SDK_INT >= 23) {
-          this.secondaryGradientColors = new int[] { i_2.a(this.context), l_2.a(this.context), m_2.b(this.context) };
+          this.secondaryGradientColors = new int[] { this.context.getColor(R.color.color3a), this.context.getColor(R.color.color3b), this.context.getColor(R.color.color3c) };
         }
         this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
         this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
@@ -436,10 +421,10 @@ public class LEDKeyboardView extends KeyboardView
         this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
         this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
         if (Build.VERSION.SDK_INT >= 23) {
-          this.primaryGradientColors = new int[] { n_2.a(this.context), b_2.h(this.context), c_2.h(this.context) };
+          this.primaryGradientColors = new int[] { this.context.getColor(R.color.color4a), this.context.getColor(R.color.color4b), this.context.getColor(R.color.color4c) };
         }
         if (Build.VERSION.SDK_INT >= 23) {
-          this.secondaryGradientColors = new int[] { n_2.a(this.context), b_2.h(this.context), c_2.h(this.context) };
+          this.secondaryGradientColors = new int[] { this.context.getColor(R.color.color4a), this.context.getColor(R.color.color4b), this.context.getColor(R.color.color4c) };
         }
         this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
         this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
@@ -450,10 +435,10 @@ public class LEDKeyboardView extends KeyboardView
         this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
         this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
         if (Build.VERSION.SDK_INT >= 23) {
-          this.primaryGradientColors = new int[] { o_2.i(this.context), p_2.f(this.context), androidx.appcompat.widget.b_2.d(this.context) };
+          this.primaryGradientColors = new int[] { this.context.getColor(R.color.color5a), this.context.getColor(R.color.color5b), this.context.getColor(R.color.color5c) };
         }
         if (Build.VERSION.SDK_INT >= 23) {
-          this.secondaryGradientColors = new int[] { o_2.i(this.context), p_2.f(this.context), androidx.appcompat.widget.b_2.d(this.context) };
+          this.secondaryGradientColors = new int[] { this.context.getColor(R.color.color5a), this.context.getColor(R.color.color5b), this.context.getColor(R.color.color5c) };
         }
         this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
         this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
@@ -464,10 +449,10 @@ public class LEDKeyboardView extends KeyboardView
         this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
         this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
         if (Build.VERSION.SDK_INT >= 23) {
-          this.primaryGradientColors = new int[] { androidx.appcompat.widget.c_2.h(this.context), d_2.g(this.context), androidx.appcompat.widget.e_2.f(this.context) };
+          this.primaryGradientColors = new int[] { this.context.getColor(R.color.color6a), this.context.getColor(R.color.color6b), this.context.getColor(R.color.color6c) };
         }
         if (Build.VERSION.SDK_INT >= 23) {
-          this.secondaryGradientColors = new int[] { androidx.appcompat.widget.c_2.h(this.context), d_2.g(this.context), androidx.appcompat.widget.e_2.f(this.context) };
+          this.secondaryGradientColors = new int[] { this.context.getColor(R.color.color6a), this.context.getColor(R.color.color6b), this.context.getColor(R.color.color6c) };
         }
         this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
         this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
@@ -478,10 +463,10 @@ public class LEDKeyboardView extends KeyboardView
         this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
         this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
         if (Build.VERSION.SDK_INT >= 23) {
-          this.primaryGradientColors = new int[] { f_2.f(this.context), g_2.i(this.context), h_2.i(this.context) };
+          this.primaryGradientColors = new int[] { this.context.getColor(R.color.color7a), this.context.getColor(R.color.color7b), this.context.getColor(R.color.color7c) };
         }
         if (Build.VERSION.SDK_INT >= 23) {
-          this.secondaryGradientColors = new int[] { f_2.f(this.context), g_2.i(this.context), h_2.i(this.context) };
+          this.secondaryGradientColors = new int[] { this.context.getColor(R.color.color7a), this.context.getColor(R.color.color7b), this.context.getColor(R.color.color7c) };
         }
         this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
         this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
@@ -492,10 +477,10 @@ public class LEDKeyboardView extends KeyboardView
         this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
         this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
         if (Build.VERSION.SDK_INT >= 23) {
-          this.primaryGradientColors = new int[] { i_2.g(this.context), j_2.f(this.context), k_2.i(this.context) };
+          this.primaryGradientColors = new int[] { this.context.getColor(R.color.color8a), this.context.getColor(R.color.color8b), this.context.getColor(R.color.color8c) };
         }
         if (Build.VERSION.SDK_INT >= 23) {
-          this.secondaryGradientColors = new int[] { i_2.g(this.context), j_2.f(this.context), k_2.i(this.context) };
+          this.secondaryGradientColors = new int[] { this.context.getColor(R.color.color8a), this.context.getColor(R.color.color8b), this.context.getColor(R.color.color8c) };
         }
         this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
         this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
@@ -506,10 +491,10 @@ public class LEDKeyboardView extends KeyboardView
         this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
         this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
         if (Build.VERSION.SDK_INT >= 23) {
-          this.primaryGradientColors = new int[] { m_2.g(this.context), n_2.i(this.context), b_2.i(this.context) };
+          this.primaryGradientColors = new int[] { this.context.getColor(R.color.color9a), this.context.getColor(R.color.color9b), this.context.getColor(R.color.color9c) };
         }
         if (Build.VERSION.SDK_INT >= 23) {
-          this.secondaryGradientColors = new int[] { m_2.g(this.context), n_2.i(this.context), b_2.i(this.context) };
+          this.secondaryGradientColors = new int[] { this.context.getColor(R.color.color9a), this.context.getColor(R.color.color9b), this.context.getColor(R.color.color9c) };
         }
         this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
         this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
@@ -520,10 +505,10 @@ public class LEDKeyboardView extends KeyboardView
         this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
         this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
         if (Build.VERSION.SDK_INT >= 23) {
-          this.primaryGradientColors = new int[] { c_2.i(this.context), o_2.j(this.context), p_2.g(this.context) };
+          this.primaryGradientColors = new int[] { this.context.getColor(R.color.color10a), this.context.getColor(R.color.color10b), this.context.getColor(R.color.color10c) };
         }
         if (Build.VERSION.SDK_INT >= 23) {
-          this.secondaryGradientColors = new int[] { c_2.i(this.context), o_2.j(this.context), p_2.g(this.context) };
+          this.secondaryGradientColors = new int[] { this.context.getColor(R.color.color10a), this.context.getColor(R.color.color10b), this.context.getColor(R.color.color10c) };
         }
         this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
         this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
@@ -534,10 +519,10 @@ public class LEDKeyboardView extends KeyboardView
         this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
         this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
         if (Build.VERSION.SDK_INT >= 23) {
-          this.primaryGradientColors = new int[] { q_2.d(this.context), androidx.appcompat.widget.b_2.e(this.context), androidx.appcompat.widget.c_2.i(this.context), d_2.h(this.context) };
+          this.primaryGradientColors = new int[] { this.context.getColor(R.color.color11a), this.context.getColor(R.color.color11b), this.context.getColor(R.color.color11c), this.context.getColor(R.color.color11d) };
         }
         if (Build.VERSION.SDK_INT >= 23) {
-          this.secondaryGradientColors = new int[] { q_2.d(this.context), androidx.appcompat.widget.b_2.e(this.context), androidx.appcompat.widget.c_2.i(this.context), d_2.h(this.context) };
+          this.secondaryGradientColors = new int[] { this.context.getColor(R.color.color11a), this.context.getColor(R.color.color11b), this.context.getColor(R.color.color11c), this.context.getColor(R.color.color11d) };
         }
         this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
         this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
@@ -548,10 +533,10 @@ public class LEDKeyboardView extends KeyboardView
         this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
         this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
         if (Build.VERSION.SDK_INT >= 23) {
-          this.primaryGradientColors = new int[] { f_2.g(this.context), g_2.j(this.context), i_2.h(this.context) };
+          this.primaryGradientColors = new int[] { this.context.getColor(R.color.color12a), this.context.getColor(R.color.color12b), this.context.getColor(R.color.color12c) };
         }
         if (Build.VERSION.SDK_INT >= 23) {
-          this.secondaryGradientColors = new int[] { f_2.g(this.context), g_2.j(this.context), i_2.h(this.context) };
+          this.secondaryGradientColors = new int[] { this.context.getColor(R.color.color12a), this.context.getColor(R.color.color12b), this.context.getColor(R.color.color12c) };
         }
         this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
         this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
@@ -562,10 +547,10 @@ public class LEDKeyboardView extends KeyboardView
         this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
         this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
         if (Build.VERSION.SDK_INT >= 23) {
-          this.primaryGradientColors = new int[] { j_2.g(this.context), k_2.j(this.context), l_2.k(this.context), m_2.h(this.context) };
+          this.primaryGradientColors = new int[] { this.context.getColor(R.color.color13a), this.context.getColor(R.color.color13b), this.context.getColor(R.color.color13c), this.context.getColor(R.color.color13d) };
         }
         if (Build.VERSION.SDK_INT >= 23) {
-          this.secondaryGradientColors = new int[] { j_2.g(this.context), k_2.j(this.context), l_2.k(this.context), m_2.h(this.context) };
+          this.secondaryGradientColors = new int[] { this.context.getColor(R.color.color13a), this.context.getColor(R.color.color13b), this.context.getColor(R.color.color13c), this.context.getColor(R.color.color13d) };
         }
         this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
         this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
@@ -576,10 +561,10 @@ public class LEDKeyboardView extends KeyboardView
         this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
         this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
         if (Build.VERSION.SDK_INT >= 23) {
-          this.primaryGradientColors = new int[] { n_2.j(this.context), b_2.j(this.context), o_2.k(this.context), p_2.h(this.context) };
+          this.primaryGradientColors = new int[] { this.context.getColor(R.color.color14a), this.context.getColor(R.color.color14b), this.context.getColor(R.color.color14c), this.context.getColor(R.color.color14d) };
         }
         if (Build.VERSION.SDK_INT >= 23) {
-          this.secondaryGradientColors = new int[] { n_2.j(this.context), b_2.j(this.context), o_2.k(this.context), p_2.h(this.context) };
+          this.secondaryGradientColors = new int[] { this.context.getColor(R.color.color14a), this.context.getColor(R.color.color14b), this.context.getColor(R.color.color14c), this.context.getColor(R.color.color14d) };
         }
         this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
         this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
@@ -590,10 +575,10 @@ public class LEDKeyboardView extends KeyboardView
         this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
         this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
         if (Build.VERSION.SDK_INT >= 23) {
-          this.primaryGradientColors = new int[] { q_2.e(this.context), androidx.appcompat.widget.b_2.f(this.context), androidx.appcompat.widget.c_2.j(this.context), d_2.i(this.context) };
+          this.primaryGradientColors = new int[] { this.context.getColor(R.color.color15a), this.context.getColor(R.color.color15b), this.context.getColor(R.color.color15c), this.context.getColor(R.color.color15d) };
         }
         if (Build.VERSION.SDK_INT >= 23) {
-          this.secondaryGradientColors = new int[] { q_2.e(this.context), androidx.appcompat.widget.b_2.f(this.context), androidx.appcompat.widget.c_2.j(this.context), d_2.i(this.context) };
+          this.secondaryGradientColors = new int[] { this.context.getColor(R.color.color15a), this.context.getColor(R.color.color15b), this.context.getColor(R.color.color15c), this.context.getColor(R.color.color15d) };
         }
         this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
         this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
@@ -604,10 +589,10 @@ public class LEDKeyboardView extends KeyboardView
         this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
         this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
         if (Build.VERSION.SDK_INT >= 23) {
-          this.primaryGradientColors = new int[] { l_2.j(this.context), androidx.appcompat.widget.e_2.g(this.context), h_2.a(this.context), q_2.c(this.context) };
+          this.primaryGradientColors = new int[] { this.context.getColor(R.color.color16a), this.context.getColor(R.color.color16b), this.context.getColor(R.color.color16c), this.context.getColor(R.color.color16d) };
         }
         if (Build.VERSION.SDK_INT >= 23) {
-          this.secondaryGradientColors = new int[] { l_2.j(this.context), androidx.appcompat.widget.e_2.g(this.context), h_2.a(this.context), q_2.c(this.context) };
+          this.secondaryGradientColors = new int[] { this.context.getColor(R.color.color16a), this.context.getColor(R.color.color16b), this.context.getColor(R.color.color16c), this.context.getColor(R.color.color16d) };
         }
         this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
         this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
@@ -618,10 +603,10 @@ public class LEDKeyboardView extends KeyboardView
         this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
         this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
         if (Build.VERSION.SDK_INT >= 23) {
-          this.primaryGradientColors = new int[] { c_2.j(this.context), androidx.appcompat.widget.e_2.h(this.context), f_2.h(this.context), g_2.k(this.context) };
+          this.primaryGradientColors = new int[] { this.context.getColor(R.color.color17a), this.context.getColor(R.color.color17b), this.context.getColor(R.color.color17c), this.context.getColor(R.color.color17d) };
         }
         if (Build.VERSION.SDK_INT >= 23) {
-          this.secondaryGradientColors = new int[] { c_2.j(this.context), androidx.appcompat.widget.e_2.h(this.context), f_2.h(this.context), g_2.k(this.context) };
+          this.secondaryGradientColors = new int[] { this.context.getColor(R.color.color17a), this.context.getColor(R.color.color17b), this.context.getColor(R.color.color17c), this.context.getColor(R.color.color17d) };
         }
         this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
         this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
@@ -632,10 +617,10 @@ public class LEDKeyboardView extends KeyboardView
         this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
         this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
         if (Build.VERSION.SDK_INT >= 23) {
-          this.primaryGradientColors = new int[] { c_2.a(this.context), o_2.a(this.context), p_2.a(this.context) };
+          this.primaryGradientColors = new int[] { this.context.getColor(R.color.color18a), this.context.getColor(R.color.color18b), this.context.getColor(R.color.color18c) };
         }
         if (Build.VERSION.SDK_INT >= 23) {
-          this.secondaryGradientColors = new int[] { c_2.a(this.context), o_2.a(this.context), p_2.a(this.context) };
+          this.secondaryGradientColors = new int[] { this.context.getColor(R.color.color18a), this.context.getColor(R.color.color18b), this.context.getColor(R.color.color18c) };
         }
         this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
         this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
@@ -646,10 +631,10 @@ public class LEDKeyboardView extends KeyboardView
         this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
         this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
         if (Build.VERSION.SDK_INT >= 23) {
-          this.primaryGradientColors = new int[] { androidx.appcompat.widget.b_2.a(this.context), androidx.appcompat.widget.c_2.a(this.context), d_2.a(this.context) };
+          this.primaryGradientColors = new int[] { this.context.getColor(R.color.color19a), this.context.getColor(R.color.color19b), this.context.getColor(R.color.color19c) };
         }
         if (Build.VERSION.SDK_INT >= 23) {
-          this.secondaryGradientColors = new int[] { androidx.appcompat.widget.b_2.a(this.context), androidx.appcompat.widget.c_2.a(this.context), d_2.a(this.context) };
+          this.secondaryGradientColors = new int[] { this.context.getColor(R.color.color19a), this.context.getColor(R.color.color19b), this.context.getColor(R.color.color19c) };
         }
         this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
         this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
@@ -660,10 +645,10 @@ public class LEDKeyboardView extends KeyboardView
         this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
         this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
         if (Build.VERSION.SDK_INT >= 23) {
-          this.primaryGradientColors = new int[] { androidx.appcompat.widget.e_2.a(this.context), f_2.a(this.context), g_2.a(this.context) };
+          this.primaryGradientColors = new int[] { this.context.getColor(R.color.color20a), this.context.getColor(R.color.color20b), this.context.getColor(R.color.color20c) };
         }
         if (Build.VERSION.SDK_INT >= 23) {
-          this.secondaryGradientColors = new int[] { androidx.appcompat.widget.e_2.a(this.context), f_2.a(this.context), g_2.a(this.context) };
+          this.secondaryGradientColors = new int[] { this.context.getColor(R.color.color20a), this.context.getColor(R.color.color20b), this.context.getColor(R.color.color20c) };
         }
         this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
         this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
@@ -674,10 +659,10 @@ public class LEDKeyboardView extends KeyboardView
         this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
         this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
         if (Build.VERSION.SDK_INT >= 23) {
-          this.primaryGradientColors = new int[] { b_2.b(this.context), j_2.a(this.context), k_2.a(this.context) };
+          this.primaryGradientColors = new int[] { this.context.getColor(R.color.color1a), this.context.getColor(R.color.color1b), this.context.getColor(R.color.color1c) };
         }
         if (Build.VERSION.SDK_INT >= 23) {
-          this.secondaryGradientColors = new int[] { b_2.b(this.context), j_2.a(this.context), k_2.a(this.context) };
+          this.secondaryGradientColors = new int[] { this.context.getColor(R.color.color1a), this.context.getColor(R.color.color1b), this.context.getColor(R.color.color1c) };
         }
         this.primaryGradient = new LinearGradient(0.0F, 0.0F, this.primaryGradientWidth, 0.0F, this.primaryGradientColors, null, Shader.TileMode.MIRROR);
         this.secondaryGradient = new LinearGradient(0.0F, 0.0F, this.secondaryGradientWidth, 0.0F, this.secondaryGradientColors, null, Shader.TileMode.MIRROR);
