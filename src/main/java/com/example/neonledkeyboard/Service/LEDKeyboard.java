@@ -28,14 +28,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.g0_2;
-import androidx.constraintlayout.helper.widget.a_2;
 import androidx.lifecycle.Observer;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.d_2;
-import androidx.room.i_2;
-import androidx.room.j_2;
 
 import app.music.AccentListAdapter;
 import app.music.ClipboardHistoryAdapter;
@@ -62,23 +57,31 @@ import data.KeyboardLayout;
 import data.KeyboardTracker;
 import data.ThemeItem;
 
+import listener.AccentPopupDismissTask;
+import listener.AccentPopupTask;
 import listener.BackgroundLayoutListener;
 import listener.ClipboardButtonListener;
 import listener.ClipboardChangeListener;
+import listener.ClipboardPanelHeightTask;
 import listener.CustomLayoutListener;
 import listener.DelayedSetupTask;
 import listener.EmojiDismissListener;
 import listener.EmojiLongPressListener;
 import listener.EmojiSelectListener;
+import listener.KeyPreviewDismissTask;
 import listener.KeyboardRefreshTask;
 import listener.LanguageButtonListener;
 import listener.LayoutReadyTask;
 import listener.MenuBackListener;
 import listener.MenuButtonListener;
 import listener.MenuKeyboardHideListener;
+import listener.MenuPanelHeightTask;
+import listener.PanelHeightTask;
+import listener.PopupsDismissTask;
 import listener.SoundLayoutListener;
 import listener.ThemeChangeObserver;
 import listener.ThemeListObserver;
+import listener.ThemeReapplyTask;
 import listener.ThemesButtonListener;
 import listener.ThemesLayoutListener;
 import listener.VoiceButtonListener;
@@ -196,7 +199,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
         }
     };
 
-    public a_2 previewDismissRunnable = new a_2(4,this);
+    public AccentPopupDismissTask previewDismissRunnable = new AccentPopupDismissTask(this);
     public ImageView imgback;
     public ImageView imgback2;
     public ImageView imgsettings;
@@ -236,9 +239,9 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
     public RelativeLayout.LayoutParams linearHistoryParams;
     public RelativeLayout.LayoutParams linearBelowSettingParams;
 
-    public androidx.core.widget.a_2 pendingRunnable = new androidx.core.widget.a_2(3, this);
-    public androidx.core.app.a_2 menuDismissRunnable = new androidx.core.app.a_2(3, this);
-    public androidx.core.widget.b_2 shiftLongPressRunnable = new androidx.core.widget.b_2(this, 1);
+    public PopupsDismissTask pendingRunnable = new PopupsDismissTask(this);
+    public KeyPreviewDismissTask menuDismissRunnable = new KeyPreviewDismissTask(this);
+    public AccentPopupTask shiftLongPressRunnable = new AccentPopupTask(this);
 
     @Override
     public void onCreate() {
@@ -350,8 +353,8 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
         layoutKeyboard.setVisibility(View.VISIBLE);
 
         layoutKeyboard.postDelayed(new LayoutReadyTask(this), 100);
-        layoutKeyboard.postDelayed(new i_2(1,this), 100);
-        layoutKeyboard.postDelayed(new j_2(1,this), 100);
+        layoutKeyboard.postDelayed(new ClipboardPanelHeightTask(this), 100);
+        layoutKeyboard.postDelayed(new MenuPanelHeightTask(this), 100);
 
 
         ArrayList<ThemeItem2> defaultNeonLEDThemes = (ArrayList<ThemeItem2>) themeItem.loadThemes();
@@ -510,7 +513,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
             menuPopup.dismiss();
         }
 
-        layoutMain.postDelayed(new androidx.core.widget.c_2(2,this), 500);
+        layoutMain.postDelayed(new LayoutReadyTask(this), 500);
         layoutKeyboard.postDelayed(new KeyboardRefreshTask(this), 100);
         layoutKeyboard.postDelayed(new DelayedSetupTask(this), 100);
         ArrayList<ThemeItem2> defaultNeonLEDThemes = (ArrayList<ThemeItem2>) themeItem.loadThemes();
@@ -612,7 +615,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
                 backgroundImage.setBackgroundColor(getResources().getColor(R.color.pure_black));
             }
         }
-        layoutMain.postDelayed(new d_2(1,this), 500);
+        layoutMain.postDelayed(new ThemeReapplyTask(this), 500);
         // numericInput was set in onStartInput, which runs before this method. Numeric fields get
         // the number layout, with a tablet variant on large screens.
         if (numericInput) {
@@ -677,7 +680,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
 
 
         }
-        layoutKeyboard.postDelayed(new g0_2(this, 1), 100);
+        layoutKeyboard.postDelayed(new PanelHeightTask(this), 100);
     }
 
 

@@ -1,16 +1,14 @@
-package androidx.core.widget;
+package listener;
 
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
  * The keyboard's pendingRunnable: closes the key preview bubble and the accent popup.
  */
-public final class a_2 implements Runnable {
-    public final int mode;
+public final class PopupsDismissTask implements Runnable {
     public final LEDKeyboard keyboard;
 
-    public a_2(int mode, LEDKeyboard keyboard) {
-        this.mode = mode;
+    public PopupsDismissTask(LEDKeyboard keyboard) {
         this.keyboard = keyboard;
     }
 

@@ -1,16 +1,14 @@
-package androidx.constraintlayout.helper.widget;
+package listener;
 
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
  * The keyboard's previewDismissRunnable: closes the accent popup.
  */
-public final class a_2 implements Runnable {
-    public final int mode;
+public final class AccentPopupDismissTask implements Runnable {
     public final LEDKeyboard keyboard;
 
-    public a_2(int mode, LEDKeyboard keyboard) {
-        this.mode = mode;
+    public AccentPopupDismissTask(LEDKeyboard keyboard) {
         this.keyboard = keyboard;
     }
 

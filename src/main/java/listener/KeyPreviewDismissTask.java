@@ -1,16 +1,14 @@
-package androidx.core.app;
+package listener;
 
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
  * The keyboard's menuDismissRunnable, posted when a key is released: closes the key preview bubble.
  */
-public final class a_2 implements Runnable {
-    public final int mode;
+public final class KeyPreviewDismissTask implements Runnable {
     public final LEDKeyboard keyboard;
 
-    public a_2(int mode, LEDKeyboard keyboard) {
-        this.mode = mode;
+    public KeyPreviewDismissTask(LEDKeyboard keyboard) {
         this.keyboard = keyboard;
     }
 

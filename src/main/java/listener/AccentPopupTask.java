@@ -1,4 +1,4 @@
-package androidx.core.widget;
+package listener;
 
 import android.inputmethodservice.Keyboard;
 import android.view.Gravity;
@@ -12,12 +12,10 @@ import com.example.neonledkeyboard.Service.LEDKeyboard;
  * codes of LEDKeyboard.adjustCharCode) it shows the accent popup over the key and sets forcelowercase,
  * so that releasing the key does not type the plain letter.
  */
-public final class b_2 implements Runnable {
-    public final int mode;
+public final class AccentPopupTask implements Runnable {
     public final LEDKeyboard keyboard;
 
-    public b_2(LEDKeyboard keyboard, int mode) {
-        this.mode = mode;
+    public AccentPopupTask(LEDKeyboard keyboard) {
         this.keyboard = keyboard;
     }
 

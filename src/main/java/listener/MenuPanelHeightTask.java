@@ -1,4 +1,4 @@
-package androidx.room;
+package listener;
 
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
@@ -6,12 +6,10 @@ import com.example.neonledkeyboard.Service.LEDKeyboard;
  * Posted when the input view is made: the menu panel takes the keys' height, so the window keeps its
  * size while the panel replaces the keys.
  */
-public final class j_2 implements Runnable {
-    public final int mode;
+public final class MenuPanelHeightTask implements Runnable {
     public final LEDKeyboard keyboard;
 
-    public j_2(int mode, LEDKeyboard keyboard) {
-        this.mode = mode;
+    public MenuPanelHeightTask(LEDKeyboard keyboard) {
         this.keyboard = keyboard;
     }
 

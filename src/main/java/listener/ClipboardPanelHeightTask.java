@@ -1,4 +1,4 @@
-package androidx.room;
+package listener;
 
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
@@ -6,12 +6,10 @@ import com.example.neonledkeyboard.Service.LEDKeyboard;
  * Posted when the input view is made: the clipboard panel takes the keys' height, so the window keeps
  * its size while the panel replaces the keys.
  */
-public final class i_2 implements Runnable {
-    public final int mode;
+public final class ClipboardPanelHeightTask implements Runnable {
     public final LEDKeyboard keyboard;
 
-    public i_2(int mode, LEDKeyboard keyboard) {
-        this.mode = mode;
+    public ClipboardPanelHeightTask(LEDKeyboard keyboard) {
         this.keyboard = keyboard;
     }
 
