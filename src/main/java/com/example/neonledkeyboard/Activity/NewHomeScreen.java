@@ -13,7 +13,6 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.RelativeLayout;
 import androidx.activity.OnBackPressedCallback;
-import androidx.activity.result.c_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager2.widget.ViewPager2;
 import app.home.ExitDialogListener;
@@ -226,7 +225,7 @@ public class NewHomeScreen extends AppCompatActivity {
             // Each number is padded to two digits, so 5 hours and 30 minutes produce "GMT+05:30"
             // and 3 hours 30 minutes produce "GMT-03:30".
             String gmtString = String.format("GMT%s%02d:%02d", gpstring, i, abs % 60);
-            StringBuilder sb = c_2.b("System info(App v", versionName, ", Model ");
+            StringBuilder sb = new StringBuilder("System info(App v").append(versionName).append(", Model ");
             // The fields are appended in a fixed order, separated by ", ", and the text is closed
             // with ")" after the offset.
             sb.append(Build.MODEL);
