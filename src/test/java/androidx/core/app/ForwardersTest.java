@@ -39,44 +39,44 @@ public class ForwardersTest {
     @Test
     public void resultForwardersReturnThePlatformResult() {
         Rect bounds = new Rect(1, 2, 3, 4);
-        assertEquals(bounds, h_2.a(ActivityOptions.makeBasic().setLaunchBounds(bounds)));
+        assertEquals(bounds, Api24Compat.getLaunchBounds(ActivityOptions.makeBasic().setLaunchBounds(bounds)));
         Configuration configuration = context.getResources().getConfiguration();
-        assertEquals(configuration.getLocales(), h_2.b(configuration));
+        assertEquals(configuration.getLocales(), Api24Compat.getLocales(configuration));
         AccessibilityWindowInfo window = AccessibilityWindowInfo.obtain();
-        assertNull(h_2.c(window));
-        assertFalse(CompatUtils3.isInPictureInPictureMode(window));
-        assertEquals(0.5f, CompatUtils3.colorAlpha(Color.pack(1f, 0f, 0f, 0.5f)), 0.01f);
-        assertTrue(CompatUtils3.notificationChannelGroups(context.getSystemService(NotificationManager.class)).isEmpty());
+        assertNull(Api24Compat.getAnchor(window));
+        assertFalse(Api26Compat.isInPictureInPictureMode(window));
+        assertEquals(0.5f, Api26Compat.colorAlpha(Color.pack(1f, 0f, 0f, 0.5f)), 0.01f);
+        assertTrue(Api26Compat.notificationChannelGroups(context.getSystemService(NotificationManager.class)).isEmpty());
         SparseArray<String> one = new SparseArray<>();
         SparseArray<String> two = new SparseArray<>();
         one.put(1, "a");
-        assertFalse(i0_2.c(one, two));
+        assertFalse(Api31Compat.contentEquals(one, two));
         two.put(1, "a");
-        assertTrue(i0_2.c(one, two));
+        assertTrue(Api31Compat.contentEquals(one, two));
         LinearLayout group = new LinearLayout(context);
         group.addView(new View(context));
-        assertEquals(0, j_2.a(group, 0));
+        assertEquals(0, Api29Compat.getChildDrawingOrder(group, 0));
         Intent intent = new Intent();
-        assertSame(intent, j_2.c(intent, "row-7"));
+        assertSame(intent, Api29Compat.setIdentifier(intent, "row-7"));
         assertEquals("row-7", intent.getIdentifier());
-        assertEquals(context.getOpPackageName(), j_2.d(context));
+        assertEquals(context.getOpPackageName(), Api29Compat.getOpPackageName(context));
     }
 
     @Test
     public void voidForwardersApplyTheirArgument() {
         View view = new View(context);
-        CompatUtils2.applyTransitionVisibility(View.INVISIBLE, view);
+        Api29Compat.applyTransitionVisibility(View.INVISIBLE, view);
         assertEquals(View.INVISIBLE, view.getVisibility());
-        CompatUtils3.setFocusedByDefault(view, true);
+        Api26Compat.setFocusedByDefault(view, true);
         assertTrue(view.isFocusedByDefault());
         Notification.Builder builder = new Notification.Builder(context, "channel");
-        CompatUtils2.setContextualActionsAllowed(builder, false);
+        Api29Compat.setContextualActionsAllowed(builder, false);
         assertFalse(builder.build().getAllowSystemGeneratedContextualActions());
         Notification.Action.Builder action = new Notification.Action.Builder(null, "open", null);
-        i0_2.a(action, true);
+        Api31Compat.setAuthenticationRequired(action, true);
         assertTrue(action.build().isAuthenticationRequired());
         String[] mimeTypes = {"image/*"};
-        i0_2.b(view, mimeTypes);
+        Api31Compat.setOnReceiveContentListener(view, mimeTypes);
         assertSame(mimeTypes, view.getReceiveContentMimeTypes());
     }
 

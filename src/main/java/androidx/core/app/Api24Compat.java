@@ -17,9 +17,9 @@ import java.io.FileNotFoundException;
  * Static forwarders to platform methods. Each method reaches one platform call and hands its
  * result back unchanged, so nulls and exceptions from that call reach the caller as they are.
  */
-public final class h_2 {
+public final class Api24Compat {
     // Each method steps through states keyed by the hash of a state string until it reaches the call.
-    public static Rect a(ActivityOptions options) {
+    public static Rect getLaunchBounds(ActivityOptions options) {
         String state = "\u06e1\u06da\u06e1\u06d8\u06df\u06d9\u06e6\u06e0\u06ec\u06d6\u06db\u06d7\u06e7\u06d8\u06d8\u06e1\u06d8\u06eb\u06e8\u06e2\u06e8\u06e5\u06ec\u06e4\u06df\u06d9\u06da\u06d7\u06e2\u06d6\u06e2\u06e8\u06d8\u06db\u06e4\u06d6\u06e0\u06e0\u06ec\u06e7\u06d8\u06da\u06e8\u06d9\u06e1\u06e2\u06d7\u06e1\u06d8\u06da\u06e7\u06e0\u06db\u06ec\u06e4\u06e7\u06e8\u06db\u06e2\u06eb\u06e4\u06d9\u06d7\u06d8\u06d8\u06d7\u06e1\u06e6\u06df\u06e4\u06d9\u06df\u06eb\u06e1\u06e2\u06d7\u06dc";
         while (true) {
             // The XOR constants fold into one fixed mask on the hash. Every string assigned to
@@ -41,7 +41,7 @@ public final class h_2 {
         }
     }
 
-    public static LocaleList b(Configuration configuration) {
+    public static LocaleList getLocales(Configuration configuration) {
         String state = "\u06e0\u06db\u06e7\u06d7\u06e6\u06e8\u06db\u06df\u06da\u06d6\u06e4\u06d6\u06d8\u06d9\u06e5\u06da\u06ec\u06eb\u06ec\u06eb\u06e5\u06e6\u06e8\u06eb\u06df\u06df\u06e1\u06d9\u06d6\u06dc\u06d6\u06e7\u06d8\u06dc\u06d6\u06eb\u06d9\u06dc\u06d6\u06ec\u06e1\u06e0\u06eb\u06d8\u06d8\u06e7\u06e0\u06e2\u06e4\u06d8\u06d9\u06ec\u06e2\u06e6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x10e ^ 0x108 ^ 0x27f ^ 0x2c6 ^ 0x303 ^ 0x2e3 ^ 0x83 ^ 0xe4497202) {
@@ -58,7 +58,7 @@ public final class h_2 {
         }
     }
 
-    public static AccessibilityNodeInfo c(AccessibilityWindowInfo info) {
+    public static AccessibilityNodeInfo getAnchor(AccessibilityWindowInfo info) {
         String state = "\u06e1\u06e0\u06d6\u06d8\u06da\u06d6\u06d7\u06ec\u06e2\u06e2\u06e2\u06e2\u06da\u06ec\u06da\u06db\u06e4\u06db\u06dc\u06d8\u06e0\u06e6\u06e1\u06e5\u06da\u06d8\u06d8\u06e2\u06dc\u06da\u06d9\u06eb\u06e7\u06e2\u06e6\u06e6\u06d7\u06eb\u06db\u06ec\u06dc\u06d8\u06e5\u06e5\u06d7\u06e7\u06db\u06e1\u06d8\u06d7\u06e0\u06e5\u06d8\u06df\u06da\u06e8\u06d8\u06db\u06e8\u06e1\u06d8\u06d9\u06e1\u06e5\u06d6\u06e1\u06d6\u06df\u06d8\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0xc2 ^ 0x2a8 ^ 0x383 ^ 0x2b3 ^ 0x95 ^ 0x9b ^ 0x156 ^ 0x50797f3c) {
@@ -75,7 +75,7 @@ public final class h_2 {
         }
     }
 
-    public static boolean d(ContentResolver contentResolver, Uri documentUri, Uri parentDocumentUri) throws FileNotFoundException {
+    public static boolean removeDocument(ContentResolver contentResolver, Uri documentUri, Uri parentDocumentUri) throws FileNotFoundException {
         String state = "\u06e8\u06e6\u06e7\u06ec\u06e2\u06d6\u06e7\u06e2\u06d6\u06d8\u06e8\u06e8\u06d8\u06d8\u06d8\u06db\u06e0\u06d9\u06e8\u06e0\u06d9\u06e5\u06ec\u06ec\u06d8\u06e4\u06e1\u06df\u06e7\u06e5\u06ec\u06e6\u06da\u06ec\u06e8\u06d8\u06d7\u06da\u06e5\u06d8\u06e7\u06e1\u06df\u06e2\u06d8\u06eb\u06e4\u06e5\u06e8\u06e1\u06dc\u06e1\u06d8\u06ec\u06d7\u06d8\u06db\u06e7\u06e6\u06d8\u06e5\u06e1\u06eb\u06d8\u06e7\u06e5\u06e0\u06db\u06eb\u06e6\u06ec\u06e5\u06e2\u06e4\u06e6\u06e5\u06db\u06e7\u06dc\u06e4\u06d6\u06d8\u06da\u06e0\u06e1\u06d8\u06ec\u06e0\u06d9";
         while (true) {
             // Three cases only reassign state. The platform call sits in a return case, so it runs
@@ -101,7 +101,7 @@ public final class h_2 {
         }
     }
 
-    public static Uri[] e(JobParameters params) {
+    public static Uri[] getTriggeredContentUris(JobParameters params) {
         String state = "\u06ec\u06e8\u06d9\u06eb\u06e1\u06e6\u06d8\u06d8\u06ec\u06d8\u06e4\u06e6\u06e1\u06d8\u06e6\u06d6\u06e1\u06e4\u06e7\u06eb\u06e1\u06db\u06e2\u06e5\u06dc\u06da\u06e5\u06eb\u06ec\u06e8\u06d8\u06d7\u06e6\u06e7\u06dc\u06e7\u06d9\u06d8\u06db\u06dc\u06e1\u06d8\u06e1\u06d7\u06e4\u06e0\u06e5";
         while (true) {
             switch (state.hashCode() ^ 0x2d6 ^ 0x248 ^ 0x3e1 ^ 0x275 ^ 0xab ^ 0x111 ^ 0x397 ^ 0xc442a07f) {

@@ -1,16 +1,21 @@
 package androidx.core.app;
 
+import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioTrack;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
+
+import media.StreamEventListener;
 
 /**
  * Static helpers that each make one Android platform call, all added in API level 29. Callers on
  * older devices must check the SDK level first, or the call fails at runtime.
  */
-public final class j_2 {
-    public static int a(ViewGroup viewGroup, int i) {
+public final class Api29Compat {
+    public static int getChildDrawingOrder(ViewGroup viewGroup, int i) {
         String str = "\u06df\u06ec\u06e2\u06e6\u06ec\u06e2\u06d7\u06e5\u06e7\u06da\u06d8\u06eb\u06e6\u06e2\u06e8\u06e4\u06e5\u06d8\u06d8\u06df\u06dc\u06da\u06e1\u06e6\u06e1\u06d8\u06e7\u06d6\u06d8\u06e4\u06dc\u06d6\u06d8\u06da\u06dc\u06d6\u06dc\u06e8\u06eb\u06d7\u06da\u06e1\u06e1\u06d7\u06db\u06db\u06d9\u06d6\u06e4\u06e8\u06e6\u06e4\u06e6\u06eb\u06d9\u06e7\u06da\u06da\u06ec\u06d8\u06e5\u06e5\u06d8\u06e7\u06ec\u06dc\u06d8\u06e8\u06df\u06e6\u06d8\u06e8\u06eb\u06da\u06d6\u06da\u06ec";
         // State machine driven by the hash of the current state string
         while (true) {
@@ -35,7 +40,7 @@ public final class j_2 {
         }
     }
 
-    public static int b(WebSettings webSettings) {
+    public static int getForceDark(WebSettings webSettings) {
         String str = "\u06dc\u06df\u06eb\u06db\u06e7\u06e2\u06e4\u06e4\u06e6\u06d8\u06e0\u06e8\u06eb\u06d7\u06eb\u06d8\u06d8\u06dc\u06e5\u06e5\u06e2\u06e1\u06df\u06e7\u06e4\u06eb\u06ec\u06e8\u06ec\u06d6\u06dc\u06d9\u06e1\u06da\u06d7\u06d8\u06d6\u06dc\u06df\u06e4\u06e6\u06d8\u06e8\u06db\u06dc\u06e7\u06d8\u06da\u06d8\u06df\u06df\u06dc\u06e0\u06d6\u06df\u06e2";
         // State machine driven by the hash of the current state string
         while (true) {
@@ -53,7 +58,7 @@ public final class j_2 {
         }
     }
 
-    public static Intent c(Intent intent, String str) {
+    public static Intent setIdentifier(Intent intent, String str) {
         String str2 = "\u06e8\u06db\u06df\u06db\u06db\u06dc\u06db\u06db\u06ec\u06da\u06e0\u06dc\u06d8\u06e0\u06db\u06e8\u06db\u06d8\u06e5\u06d8\u06e1\u06d7\u06db\u06e2\u06dc\u06e7\u06e6\u06e5\u06df\u06d7\u06e6\u06e1\u06d6\u06e2\u06db\u06dc\u06e7\u06e7\u06d9\u06d7\u06ec\u06dc\u06db\u06d8\u06e5\u06d6\u06e7\u06d8\u06d6\u06da\u06e8\u06e8\u06e8\u06e6\u06d7\u06eb\u06dc\u06d8\u06da\u06e8\u06db\u06e7\u06da\u06e1\u06d7\u06df\u06ec\u06e8\u06e1\u06e1\u06d8\u06db\u06e2\u06e8\u06d8\u06e5\u06da\u06d7\u06e8\u06db\u06e8\u06d8\u06e2\u06d9\u06e7\u06e6\u06e1";
         // State machine driven by the hash of the current state string
         while (true) {
@@ -75,7 +80,7 @@ public final class j_2 {
         }
     }
 
-    public static String d(Context context) {
+    public static String getOpPackageName(Context context) {
         String str = "\u06dc\u06d6\u06ec\u06e7\u06d9\u06e0\u06e0\u06e1\u06e7\u06d7\u06da\u06dc\u06d8\u06eb\u06e6\u06e5\u06db\u06df\u06e8\u06d8\u06e8\u06e8\u06eb\u06d7\u06d8\u06e8\u06d8\u06ec\u06ec\u06da\u06e0\u06d6\u06e0\u06df\u06ec\u06d6\u06d8\u06df\u06eb\u06d8\u06dc\u06e2\u06d9\u06d9\u06da\u06ec\u06e5\u06eb\u06d8\u06d8\u06e2\u06e0\u06d7\u06e5\u06e7\u06e8\u06d8\u06e5\u06e5\u06dc\u06d8\u06e5\u06e0\u06da\u06d6\u06eb\u06e5\u06e4\u06da\u06e1\u06d8";
         // State machine driven by the hash of the current state string
         while (true) {
@@ -91,5 +96,17 @@ public final class j_2 {
                     continue;
             }
         }
+    }
+
+    public static void applyTransitionVisibility(int visibility, View decorView) {
+        decorView.setTransitionVisibility(visibility);
+    }
+
+    public static void setContextualActionsAllowed(Notification.Builder builder, boolean allowed) {
+        builder.setAllowSystemGeneratedContextualActions(allowed);
+    }
+
+    public static void unregisterStreamCallback(AudioTrack track, StreamEventListener callback) {
+        track.unregisterStreamEventCallback(callback);
     }
 }

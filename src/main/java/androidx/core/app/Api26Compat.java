@@ -9,7 +9,7 @@ import android.view.accessibility.AccessibilityWindowInfo;
 import java.util.List;
 
 // Each method dispatches on the hash of a state string until it reaches the branch doing the real call.
-public final class CompatUtils3 {
+public final class Api26Compat {
 
     /**
      * Returns the platform's picture-in-picture flag for the window. A null argument throws

@@ -8,9 +8,9 @@ import android.view.View;
  * Static forwarders for a notification action flag, a view's content receiver and SparseArray
  * comparison. Each method ends only through its bare return or return-value case.
  */
-public final class i0_2 {
+public final class Api31Compat {
     // Each method steps through states keyed by the hash of a state string until it reaches its exit.
-    public static void a(Notification.Action.Builder builder, boolean authRequired) {
+    public static void setAuthenticationRequired(Notification.Action.Builder builder, boolean authRequired) {
         String state = "\u06df\u06e7\u06e5\u06d8\u06d6\u06eb\u06e4\u06e0\u06e1\u06e0\u06e8\u06da\u06e7\u06ec\u06e2\u06dc\u06e4\u06dc\u06e6\u06dc\u06e7\u06e0\u06e1\u06d7\u06e6\u06e1\u06e1\u06e1\u06d6\u06d8\u06e4\u06e5\u06e6\u06d8\u06d9\u06d7\u06e1\u06eb\u06d7\u06e5\u06d8\u06dc\u06e6\u06e4\u06e4\u06eb\u06e6\u06d8\u06e0\u06df\u06d9\u06dc\u06d8\u06d8\u06d8\u06eb\u06e0\u06ec\u06d9\u06da\u06e5\u06d8\u06e0\u06e8\u06e5\u06e6\u06dc\u06d8\u06d8";
         while (true) {
             // As in the other methods, the XOR constants form one fixed mask on the hash. Each
@@ -42,7 +42,7 @@ public final class i0_2 {
      * Nothing is returned. The view itself is changed, and mimeTypes is handed on without being
      * copied or checked here.
      */
-    public static void b(View view, String[] mimeTypes) {
+    public static void setOnReceiveContentListener(View view, String[] mimeTypes) {
         String state = "\u06d8\u06d9\u06e6\u06d7\u06eb\u06e1\u06d8\u06da\u06e1\u06e5\u06d8\u06da\u06e0\u06e6\u06d8\u06e6\u06df\u06e8\u06da\u06db\u06e5\u06e8\u06df\u06d7\u06e1\u06e0\u06db\u06df\u06d6\u06e5\u06d6\u06e5\u06e7\u06d8\u06db\u06e1\u06e6\u06e6\u06e7\u06e2\u06da\u06e7\u06e1\u06d7\u06d8\u06e8\u06dc\u06e0\u06e5";
         while (true) {
             switch (state.hashCode() ^ 0x9b ^ 0x323 ^ 0x14f ^ 0x2cc ^ 0x7e ^ 0x2e8 ^ 0x251 ^ 0xda4e18ec) {
@@ -71,7 +71,7 @@ public final class i0_2 {
      * Both arrays are raw SparseArray types, so values of any element type are compared. Neither
      * argument is checked here before the platform call.
      */
-    public static boolean c(SparseArray array, SparseArray other) {
+    public static boolean contentEquals(SparseArray array, SparseArray other) {
         String state = "\u06e5\u06da\u06da\u06d7\u06e5\u06e6\u06d8\u06ec\u06d8\u06d6\u06db\u06eb\u06da\u06da\u06d8\u06eb\u06e0\u06e6\u06e5\u06d9\u06e6\u06e6\u06d8\u06e2\u06eb\u06e5\u06d6\u06eb\u06e1\u06d6\u06df\u06dc\u06d8\u06e4\u06dc\u06e7\u06e0\u06e7\u06e4\u06da\u06df\u06e0\u06da\u06e4\u06d8\u06d8\u06e1\u06d9\u06dc\u06eb\u06e8\u06e7\u06d8\u06e8\u06d6\u06e1\u06d8\u06e6\u06d7\u06df\u06e1\u06e2\u06d6\u06d9\u06e1\u06e7\u06d8\u06e6\u06d7\u06d6\u06e4\u06d9\u06e0\u06d9\u06d9\u06e0\u06e6\u06d8\u06e7\u06eb\u06e4\u06d8\u06e5\u06d8\u06e4\u06e8\u06e1\u06ec";
         while (true) {
             switch (state.hashCode() ^ 0x40 ^ 0x35a ^ 2 ^ 0x99 ^ 0x37a ^ 0x2ac ^ 0xa4 ^ 0x221ad5cf) {
