@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** K9: the emoji key opens the panel; categories, a tap, backspace, long press and dismiss. */
+/** The emoji key opens the panel; categories, a tap, backspace, long press and dismiss. */
 @RunWith(RobolectricTestRunner.class)
 public class EmojiPopupTest {
     private LEDKeyboard keyboard;

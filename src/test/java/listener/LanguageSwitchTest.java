@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** K6: the language button lists the languages; the choice sets the letter, upper and symbol pages. */
+/** The language button lists the languages; the choice sets the letter, upper and symbol pages. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSwitchTest {
     private KeyboardHarness harness;

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** H3: leaving the home screen before a rating is stored goes through the rate dialog. */
+/** Leaving the home screen before a rating is stored goes through the rate dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class RateDialogTest {
     private NewHomeScreen screen;

@@ -72,7 +72,6 @@ public class SettingsTabsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // H4
     @Test
     public void choosingAThemeStoresItsIndexAndTheThemeRow() {
         LedThemesFragment page = openTab(0, LedThemesFragment.class);
@@ -90,7 +89,7 @@ public class SettingsTabsTest {
         assertEquals(View.INVISIBLE, row(page, 0).findViewById(R.id.imgSelect).getVisibility());
     }
 
-    // H5: the ad gate is on and an ad is loaded: the ad is shown (and used up), then the sound applies.
+    // The ad gate is on and an ad is loaded: the ad is shown (and used up), then the sound applies.
     @Test
     public void tappingAnotherSoundAppliesItAfterTheAd() {
         KeySoundFragment page = openTab(1, KeySoundFragment.class);
@@ -119,7 +118,6 @@ public class SettingsTabsTest {
         assertNotNull(page.adController.ad);
     }
 
-    // H6
     @Test
     public void presetGalleryPickAndRemoveSetTheBackground() throws Exception {
         BackHandlingFragment page = openTab(2, BackHandlingFragment.class);
@@ -184,7 +182,6 @@ public class SettingsTabsTest {
         assertTrue(asking.isFinishing());
     }
 
-    // H7
     @Test
     public void switchesAreStoredAndThePopupSwitchIsBroadcast() {
         List<String> heard = new ArrayList<>();
