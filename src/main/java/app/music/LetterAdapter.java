@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.neonledkeyboard.R;
 
-import p0.Item;
+import model.LetterItem;
 
 import java.util.ArrayList;
 
@@ -21,10 +21,10 @@ import java.util.ArrayList;
 public final class LetterAdapter extends RecyclerView.Adapter {
     public Context context;
     public OnLetterSelectedListener listener;
-    public ArrayList<Item> letters;
+    public ArrayList<LetterItem> letters;
 
     public interface OnLetterSelectedListener {
-        void onLetterSelected(Item item);
+        void onLetterSelected(LetterItem item);
     }
 
     public final class LetterViewHolder extends RecyclerView.ViewHolder {
@@ -45,32 +45,32 @@ public final class LetterAdapter extends RecyclerView.Adapter {
         this.context = context2;
         // Insertion order is display order: position 0 is "a", and each later entry follows in
         // list order.
-        ArrayList<Item> arrayList = new ArrayList<>();
+        ArrayList<LetterItem> arrayList = new ArrayList<>();
         this.letters = arrayList;
         // The letter "a" and its accented variants
-        arrayList.add(new Item("a"));
-        this.letters.add(new Item("\u00e0"));
-        this.letters.add(new Item("\u00e1"));
-        this.letters.add(new Item("\u1ea3"));
-        this.letters.add(new Item("\u00e3"));
-        this.letters.add(new Item("\u1ea1"));
-        this.letters.add(new Item("\u0103"));
-        this.letters.add(new Item("\u1eb1"));
-        this.letters.add(new Item("\u1eaf"));
-        this.letters.add(new Item("\u1eb3"));
-        this.letters.add(new Item("\u1eb5"));
-        this.letters.add(new Item("\u1eb7"));
-        this.letters.add(new Item("\u00e2"));
-        this.letters.add(new Item("\u1ea7"));
-        this.letters.add(new Item("\u1ea5"));
-        this.letters.add(new Item("\u1ea9"));
-        this.letters.add(new Item("\u1eab"));
-        this.letters.add(new Item("\u1ead"));
+        arrayList.add(new LetterItem("a"));
+        this.letters.add(new LetterItem("\u00e0"));
+        this.letters.add(new LetterItem("\u00e1"));
+        this.letters.add(new LetterItem("\u1ea3"));
+        this.letters.add(new LetterItem("\u00e3"));
+        this.letters.add(new LetterItem("\u1ea1"));
+        this.letters.add(new LetterItem("\u0103"));
+        this.letters.add(new LetterItem("\u1eb1"));
+        this.letters.add(new LetterItem("\u1eaf"));
+        this.letters.add(new LetterItem("\u1eb3"));
+        this.letters.add(new LetterItem("\u1eb5"));
+        this.letters.add(new LetterItem("\u1eb7"));
+        this.letters.add(new LetterItem("\u00e2"));
+        this.letters.add(new LetterItem("\u1ea7"));
+        this.letters.add(new LetterItem("\u1ea5"));
+        this.letters.add(new LetterItem("\u1ea9"));
+        this.letters.add(new LetterItem("\u1eab"));
+        this.letters.add(new LetterItem("\u1ead"));
     }
 
     @Override
     public final int getItemCount() {
-        ArrayList<Item> arrayList = this.letters;
+        ArrayList<LetterItem> arrayList = this.letters;
         // letters is public and may be set to null from outside; an empty list is then shown
         // instead of failing.
         if (arrayList == null) {

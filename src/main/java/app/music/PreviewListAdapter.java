@@ -12,11 +12,11 @@ import com.example.neonledkeyboard.R;
 
 import java.util.ArrayList;
 
-import model.PreviewItem2;
+import model.LetterItem;
 
 public final class PreviewListAdapter extends RecyclerView.Adapter {
     public Context context;
-    public ArrayList<PreviewItem2> items;
+    public ArrayList<LetterItem> items;
     public ItemListener listener;
 
     public PreviewListAdapter(Context context) {
@@ -25,11 +25,11 @@ public final class PreviewListAdapter extends RecyclerView.Adapter {
         // Variants of the letter "i" offered in the preview list
         items = new ArrayList<>();
         // Insertion order is display order: position 0 is plain "i".
-        items.add(new PreviewItem2("i"));
-        items.add(new PreviewItem2("ỉ"));
-        items.add(new PreviewItem2("ì"));
-        items.add(new PreviewItem2("í"));
-        items.add(new PreviewItem2("ị"));
+        items.add(new LetterItem("i"));
+        items.add(new LetterItem("ỉ"));
+        items.add(new LetterItem("ì"));
+        items.add(new LetterItem("í"));
+        items.add(new LetterItem("ị"));
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class PreviewListAdapter extends RecyclerView.Adapter {
     }
 
     static public interface ItemListener {
-        void onItemSelected(PreviewItem2 item);
+        void onItemSelected(LetterItem item);
     }
 
     public final class PreviewViewHolder extends RecyclerView.ViewHolder {
