@@ -25,25 +25,25 @@ public final class AccentPopupTask implements Runnable {
         switch (keyboard.lastKeyCode) {
             case 'A':
             case 'a':
-                adapter = keyboard.keyboardAdapter;
+                adapter = keyboard.aVariantsAdapter;
                 break;
             case 'd':
-                adapter = keyboard.previewAdapter;
+                adapter = keyboard.dVariantsAdapter;
                 break;
             case 'e':
-                adapter = keyboard.previewAdapter_voice;
+                adapter = keyboard.eVariantsAdapter;
                 break;
             case 'i':
-                adapter = keyboard.previewAdapter_keyboard;
+                adapter = keyboard.iVariantsAdapter;
                 break;
             case 'o':
-                adapter = keyboard.previewAdapter_clip;
+                adapter = keyboard.oVariantsAdapter;
                 break;
             case 'u':
-                adapter = keyboard.previewAdapter_theme;
+                adapter = keyboard.uVariantsAdapter;
                 break;
             case 'y':
-                adapter = keyboard.previewAdapter_language;
+                adapter = keyboard.yVariantsAdapter;
                 break;
             default:
                 return;

@@ -37,10 +37,10 @@ import app.music.ClipboardHistoryAdapter;
 import app.music.LanguageAdapter;
 import app.music.LetterAdapter;
 import app.music.PreviewAdapter;
-import app.music.PreviewAdapter2;
 import app.music.PreviewListAdapter;
 import app.music.TextPreviewAdapter;
 import app.music.VowelPreviewAdapter;
+import app.music.YVariantsAdapter;
 import emoji.EmojiPopup;
 import emoji.PopupLayoutListener;
 import app.home.KeyboardClickListener;
@@ -224,13 +224,13 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
 
     public RecyclerView rvPreviewList;
     public LanguageAdapter languageAdapter;
-    public LetterAdapter keyboardAdapter;
-    public TextPreviewAdapter previewAdapter;
-    public AccentListAdapter previewAdapter_voice;
-    public PreviewListAdapter previewAdapter_keyboard;
-    public PreviewAdapter previewAdapter_clip;
-    public VowelPreviewAdapter previewAdapter_theme;
-    public PreviewAdapter2 previewAdapter_language;
+    public LetterAdapter aVariantsAdapter;
+    public TextPreviewAdapter dVariantsAdapter;
+    public AccentListAdapter eVariantsAdapter;
+    public PreviewListAdapter iVariantsAdapter;
+    public PreviewAdapter oVariantsAdapter;
+    public VowelPreviewAdapter uVariantsAdapter;
+    public YVariantsAdapter yVariantsAdapter;
 
     public PopupWindow singleTextPopupWindow;
     public TextView singleTextPreview;
@@ -298,13 +298,13 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
     @Override
     public View onCreateInputView() {
 
-        keyboardAdapter = new LetterAdapter(this);
-        previewAdapter = new TextPreviewAdapter(this);
-        previewAdapter_voice = new AccentListAdapter(this);
-        previewAdapter_keyboard = new PreviewListAdapter(this);
-        previewAdapter_clip = new PreviewAdapter(this);
-        previewAdapter_theme = new VowelPreviewAdapter(this);
-        previewAdapter_language = new PreviewAdapter2(this);
+        aVariantsAdapter = new LetterAdapter(this);
+        dVariantsAdapter = new TextPreviewAdapter(this);
+        eVariantsAdapter = new AccentListAdapter(this);
+        iVariantsAdapter = new PreviewListAdapter(this);
+        oVariantsAdapter = new PreviewAdapter(this);
+        uVariantsAdapter = new VowelPreviewAdapter(this);
+        yVariantsAdapter = new YVariantsAdapter(this);
 
 
         backgroundParams = (RelativeLayout.LayoutParams) backgroundImage.getLayoutParams();
