@@ -6,7 +6,7 @@ import com.example.neonledkeyboard.R;
 
 import java.util.ArrayList;
 
-import app.inputcheck.ThemeItem2;
+import app.inputcheck.ThemeEntity;
 
 /**
  * The built-in LED themes. Theme i is the one stored as "currentTheme" = i, and the keyboard view
@@ -25,10 +25,10 @@ public final class ThemeItem {
         this.context = context;
     }
 
-    public ArrayList<ThemeItem2> loadThemes() {
-        ArrayList<ThemeItem2> themes = new ArrayList<>();
+    public ArrayList<ThemeEntity> loadThemes() {
+        ArrayList<ThemeEntity> themes = new ArrayList<>();
         for (int i = 0; i < NAMES.length; i++) {
-            ThemeItem2 theme = new ThemeItem2();
+            ThemeEntity theme = new ThemeEntity();
             theme.name = NAMES[i];
             theme.backgroundKey = R.drawable.kbd_default_bg;
             // Enter, delete and the emoji/voice keys (optionIcon) get images of their own; the

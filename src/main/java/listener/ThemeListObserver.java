@@ -2,7 +2,7 @@ package listener;
 
 import androidx.lifecycle.Observer;
 
-import app.inputcheck.ThemeItem2;
+import app.inputcheck.ThemeEntity;
 
 import com.example.neonledkeyboard.KeyboardView.LEDKeyboardView;
 import com.example.neonledkeyboard.Service.LEDKeyboard;
@@ -13,7 +13,7 @@ import java.util.List;
  * Observes the chosen theme row (NeonLedThemeDatabase) and puts it on the keyboard: currentTheme,
  * the key drawables, the label colour and the key type.
  */
-public class ThemeListObserver implements Observer<List<ThemeItem2>> {
+public class ThemeListObserver implements Observer<List<ThemeEntity>> {
     public final LEDKeyboard keyboard;
 
     public ThemeListObserver(LEDKeyboard keyboard) {
@@ -21,7 +21,7 @@ public class ThemeListObserver implements Observer<List<ThemeItem2>> {
     }
 
     @Override
-    public final void onChanged(List<ThemeItem2> themes) {
+    public final void onChanged(List<ThemeEntity> themes) {
         if (!themes.isEmpty()) {
             keyboard.currentTheme = themes.get(0);
             apply(keyboard);
@@ -30,7 +30,7 @@ public class ThemeListObserver implements Observer<List<ThemeItem2>> {
 
     /** Puts the keyboard's currentTheme, if any, on its view, as the service does when a field starts. */
     public static void apply(LEDKeyboard keyboard) {
-        ThemeItem2 theme = keyboard.currentTheme;
+        ThemeEntity theme = keyboard.currentTheme;
         LEDKeyboardView view = keyboard.keyboardView;
         if (theme == null) {
             return;

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.inputcheck.ThemeItem2;
+import app.inputcheck.ThemeEntity;
 import app.prefs.PreferenceStore;
 import com.example.neonledkeyboard.R;
 import com.example.neonledkeyboard.room.NeonLedThemeDatabase;
@@ -28,7 +28,7 @@ public class LedThemesFragment extends Fragment {
         View view = inflater.inflate(R.layout.led_themes, container, false);
         Context context = requireContext();
         PreferenceStore prefs = new PreferenceStore(context);
-        ArrayList<ThemeItem2> themes = new ThemeItem(context).loadThemes();
+        ArrayList<ThemeEntity> themes = new ThemeItem(context).loadThemes();
         int[] images = new int[themes.size()];
         int[] names = new int[themes.size()];
         for (int i = 0; i < images.length; i++) {
@@ -39,7 +39,7 @@ public class LedThemesFragment extends Fragment {
         list.setLayoutManager(new GridLayoutManager(context, 2));
         list.setAdapter(new ChoiceAdapter(R.layout.item_theme, images, names, prefs, "currentTheme", position -> {
             prefs.writeInt("currentTheme", position);
-            ThemeItem2 theme = themes.get(position);
+            ThemeEntity theme = themes.get(position);
             theme.id = NeonLedThemeDatabase.CHOSEN_ID;
             NeonLedThemeDatabase.getInstance(context).getThemeDao().saveTheme(theme);
         }));

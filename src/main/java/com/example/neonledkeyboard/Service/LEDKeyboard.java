@@ -45,7 +45,7 @@ import emoji.EmojiPopup;
 import emoji.PopupLayoutListener;
 import app.home.KeyboardClickListener;
 import model.BackgroundItem;
-import app.inputcheck.ThemeItem2;
+import app.inputcheck.ThemeEntity;
 import app.prefs.PreferenceStore;
 import app.prefs.ScreenUtils;
 
@@ -107,7 +107,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
     public PopupWindow previewPopup;
 
     public NeonLedThemeDatabase themeDatabase;
-    public Observer<List<ThemeItem2>> themeObserver;
+    public Observer<List<ThemeEntity>> themeObserver;
     public RelativeLayout.LayoutParams backgroundParams;
 
     public boolean vibrateOnKeyPress;
@@ -235,7 +235,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
     public PopupWindow singleTextPopupWindow;
     public TextView singleTextPreview;
 
-    public ThemeItem2 currentTheme;
+    public ThemeEntity currentTheme;
     public RelativeLayout.LayoutParams linearHistoryParams;
     public RelativeLayout.LayoutParams linearBelowSettingParams;
 
@@ -357,7 +357,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
         layoutKeyboard.postDelayed(new MenuPanelHeightTask(this), 100);
 
 
-        ArrayList<ThemeItem2> defaultNeonLEDThemes = (ArrayList<ThemeItem2>) themeItem.loadThemes();
+        ArrayList<ThemeEntity> defaultNeonLEDThemes = (ArrayList<ThemeEntity>) themeItem.loadThemes();
 
 
         // When no themes load, the stored theme index is forced to 1 before it is read back.
@@ -431,7 +431,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
             if (defaultNeonLEDThemes.size() == 0) {
                 keyboardView.setTypeKey(currentTheme.typeKey);
             } else {
-                ThemeItem2 toLoadTheme = defaultNeonLEDThemes.get(currentThemeIndex);
+                ThemeEntity toLoadTheme = defaultNeonLEDThemes.get(currentThemeIndex);
                 keyboardView.setTypeKey(toLoadTheme.typeKey);
             }
         }
@@ -516,7 +516,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
         layoutMain.postDelayed(new LayoutReadyTask(this), 500);
         layoutKeyboard.postDelayed(new KeyboardRefreshTask(this), 100);
         layoutKeyboard.postDelayed(new DelayedSetupTask(this), 100);
-        ArrayList<ThemeItem2> defaultNeonLEDThemes = (ArrayList<ThemeItem2>) themeItem.loadThemes();
+        ArrayList<ThemeEntity> defaultNeonLEDThemes = (ArrayList<ThemeEntity>) themeItem.loadThemes();
 
 
         if (defaultNeonLEDThemes.size() == 0) {
@@ -579,7 +579,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
             if (defaultNeonLEDThemes.size() == 0) {
                 keyboardView.setTypeKey(currentTheme.typeKey);
             } else {
-                ThemeItem2 themeItem = defaultNeonLEDThemes.get(currentThemeIndex);
+                ThemeEntity themeItem = defaultNeonLEDThemes.get(currentThemeIndex);
                 keyboardView.setTypeKey(themeItem.typeKey);
             }
         }else {

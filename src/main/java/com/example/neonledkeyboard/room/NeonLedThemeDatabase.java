@@ -6,13 +6,13 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import app.inputcheck.ThemeItem2;
+import app.inputcheck.ThemeEntity;
 
 /**
  * The chosen LED theme, shared by the home screen, which saves it, and the keyboard, which observes
  * it. One database per process.
  */
-@Database(entities = {ThemeItem2.class}, version = 1, exportSchema = false)
+@Database(entities = {ThemeEntity.class}, version = 1, exportSchema = false)
 public abstract class NeonLedThemeDatabase extends RoomDatabase {
     public static final int CHOSEN_ID = 1;
     private static NeonLedThemeDatabase instance;

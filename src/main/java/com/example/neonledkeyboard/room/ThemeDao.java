@@ -8,14 +8,14 @@ import androidx.room.Query;
 
 import java.util.List;
 
-import app.inputcheck.ThemeItem2;
+import app.inputcheck.ThemeEntity;
 
 @Dao
 public interface ThemeDao {
     @Query("SELECT * FROM themes")
-    LiveData<List<ThemeItem2>> getAllThemes();
+    LiveData<List<ThemeEntity>> getAllThemes();
 
     /** The chosen theme is kept as the one row with id NeonLedThemeDatabase.CHOSEN_ID, replacing the previous choice. */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void saveTheme(ThemeItem2 theme);
+    void saveTheme(ThemeEntity theme);
 }

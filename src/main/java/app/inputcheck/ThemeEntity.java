@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey;
  * chosen theme is also the row that the keyboard observes in NeonLedThemeDatabase.
  */
 @Entity(tableName = "themes")
-public class ThemeItem2 {
+public class ThemeEntity {
     @PrimaryKey
     public int id;
     public int name;
