@@ -357,7 +357,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
         layoutKeyboard.postDelayed(new MenuPanelHeightTask(this), 100);
 
 
-        ArrayList<ThemeEntity> defaultNeonLEDThemes = (ArrayList<ThemeEntity>) themeItem.loadThemes();
+        ArrayList<ThemeEntity> defaultNeonLEDThemes = themeItem.loadThemes();
 
 
         // When no themes load, the stored theme index is forced to 1 before it is read back.
@@ -516,7 +516,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
         layoutMain.postDelayed(new LayoutReadyTask(this), 500);
         layoutKeyboard.postDelayed(new KeyboardRefreshTask(this), 100);
         layoutKeyboard.postDelayed(new DelayedSetupTask(this), 100);
-        ArrayList<ThemeEntity> defaultNeonLEDThemes = (ArrayList<ThemeEntity>) themeItem.loadThemes();
+        ArrayList<ThemeEntity> defaultNeonLEDThemes = themeItem.loadThemes();
 
 
         if (defaultNeonLEDThemes.size() == 0) {
@@ -619,10 +619,10 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
         // numericInput was set in onStartInput, which runs before this method. Numeric fields get
         // the number layout, with a tablet variant on large screens.
         if (numericInput) {
-            if (ScreenUtils.isLargeScreen((Context) this)) {
-                keyboard = new Keyboard((Context) this, R.xml.tab_kbd_numbers);
+            if (ScreenUtils.isLargeScreen(this)) {
+                keyboard = new Keyboard(this, R.xml.tab_kbd_numbers);
             } else {
-                keyboard = new Keyboard((Context) this, R.xml.kbd_numbers);
+                keyboard = new Keyboard(this, R.xml.kbd_numbers);
             }
             keyboardView.setKeyboard(keyboard);
             keyboardView.invalidateAllKeys();
@@ -882,34 +882,30 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
                         currentLanguage = "English (QWERTY)";
                     }
 
-                    Keyboard keyboardSymbolShift;
                     if (currentLanguage.equals("English (QWERTY)")) {
                         if (ScreenUtils.isLargeScreen(LEDKeyboard.this)) {
 
-                            keyboardSymbolShift = new Keyboard(LEDKeyboard.this, R.xml.tab_symbols_shift_english);
+                            keyboard = new Keyboard(LEDKeyboard.this, R.xml.tab_symbols_shift_english);
                         } else {
-                            keyboardSymbolShift = new Keyboard(LEDKeyboard.this, R.xml.symbols_shift_english);
+                            keyboard = new Keyboard(LEDKeyboard.this, R.xml.symbols_shift_english);
                         }
-                        keyboard = keyboardSymbolShift;
                         keyboardView.setKeyboard(keyboard);
                         keyboardView.invalidateAllKeys();
 
                     } else if (currentLanguage.equals("Hindi")) {
                         if (ScreenUtils.isLargeScreen(LEDKeyboard.this)) {
-                            keyboardSymbolShift = new Keyboard(LEDKeyboard.this, R.xml.tab_symbols_shift_hindi);
+                            keyboard = new Keyboard(LEDKeyboard.this, R.xml.tab_symbols_shift_hindi);
                         } else {
-                            keyboardSymbolShift = new Keyboard(LEDKeyboard.this, R.xml.symbols_shift_hindi);
+                            keyboard = new Keyboard(LEDKeyboard.this, R.xml.symbols_shift_hindi);
                         }
-                        keyboard = keyboardSymbolShift;
                         keyboardView.setKeyboard(keyboard);
                         keyboardView.invalidateAllKeys();
                     } else {
                         if (ScreenUtils.isLargeScreen(LEDKeyboard.this)) {
-                            keyboardSymbolShift = new Keyboard(LEDKeyboard.this, R.xml.tab_symbols_shift_gujarati);
+                            keyboard = new Keyboard(LEDKeyboard.this, R.xml.tab_symbols_shift_gujarati);
                         } else {
-                            keyboardSymbolShift = new Keyboard(LEDKeyboard.this, R.xml.symbols_shift_gujarati);
+                            keyboard = new Keyboard(LEDKeyboard.this, R.xml.symbols_shift_gujarati);
                         }
-                        keyboard = keyboardSymbolShift;
                         keyboardView.setKeyboard(keyboard);
                         keyboardView.invalidateAllKeys();
                     }
@@ -1099,39 +1095,32 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
             currentLanguage = "English (QWERTY)";
         }
 
-        Keyboard keyboardSymbol;
         if (currentLanguage.equals("English (QWERTY)")) {
             if (ScreenUtils.isLargeScreen(LEDKeyboard.this)) {
-                keyboardSymbol = new Keyboard(LEDKeyboard.this, R.xml.tab_symbols_english);
+                keyboard = new Keyboard(LEDKeyboard.this, R.xml.tab_symbols_english);
             } else {
-                keyboardSymbol = new Keyboard(LEDKeyboard.this, R.xml.symbols_english);
+                keyboard = new Keyboard(LEDKeyboard.this, R.xml.symbols_english);
             }
-            keyboard = keyboardSymbol;
             keyboardView.setKeyboard(keyboard);
             keyboardView.invalidateAllKeys();
 
         } else if (currentLanguage.equals("Hindi")) {
             if (ScreenUtils.isLargeScreen(LEDKeyboard.this)) {
-                keyboardSymbol = new Keyboard(LEDKeyboard.this, R.xml.tab_symbols_hindi);
+                keyboard = new Keyboard(LEDKeyboard.this, R.xml.tab_symbols_hindi);
             } else {
-                keyboardSymbol = new Keyboard(LEDKeyboard.this, R.xml.symbols_hindi);
+                keyboard = new Keyboard(LEDKeyboard.this, R.xml.symbols_hindi);
             }
-            keyboard = keyboardSymbol;
             keyboardView.setKeyboard(keyboard);
             keyboardView.invalidateAllKeys();
         } else {
             if (ScreenUtils.isLargeScreen(LEDKeyboard.this)) {
-                keyboardSymbol = new Keyboard(LEDKeyboard.this, R.xml.tab_symbols_gujarati);
+                keyboard = new Keyboard(LEDKeyboard.this, R.xml.tab_symbols_gujarati);
             } else {
-                keyboardSymbol = new Keyboard(LEDKeyboard.this, R.xml.symbols_gujarati);
+                keyboard = new Keyboard(LEDKeyboard.this, R.xml.symbols_gujarati);
             }
-            keyboard = keyboardSymbol;
             keyboardView.setKeyboard(keyboard);
             keyboardView.invalidateAllKeys();
         }
-
-
-        return;
     }
 
 
@@ -1142,16 +1131,14 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
             currentLanguage = "English (QWERTY)";
         }
 
-        Keyboard keyboard0;
         if (currentLanguage.equals("English (QWERTY)")) {
 
             if (ScreenUtils.isLargeScreen(LEDKeyboard.this)) {
-                keyboard0 = new Keyboard(LEDKeyboard.this, R.xml.tab_qwerty_english);
+                keyboard = new Keyboard(LEDKeyboard.this, R.xml.tab_qwerty_english);
             } else {
-                keyboard0 = new Keyboard(LEDKeyboard.this, R.xml.qwerty_english);
+                keyboard = new Keyboard(LEDKeyboard.this, R.xml.qwerty_english);
             }
 
-            keyboard = keyboard0;
             keyboardView.setKeyboard(keyboard);
             // setShifted is applied after setKeyboard so the new layout carries the current shift
             // state.
@@ -1160,28 +1147,23 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
 
         } else if (currentLanguage.equals("Hindi")) {
             if (ScreenUtils.isLargeScreen(LEDKeyboard.this)) {
-                keyboard0 = new Keyboard(LEDKeyboard.this, R.xml.tab_qwerty_hindi);
+                keyboard = new Keyboard(LEDKeyboard.this, R.xml.tab_qwerty_hindi);
             } else {
-                keyboard0 = new Keyboard(LEDKeyboard.this, R.xml.qwerty_hindi);
+                keyboard = new Keyboard(LEDKeyboard.this, R.xml.qwerty_hindi);
             }
-            keyboard = keyboard0;
             keyboardView.setKeyboard(keyboard);
             keyboard.setShifted(shifted);
             keyboardView.invalidateAllKeys();
         } else {
             if (ScreenUtils.isLargeScreen(LEDKeyboard.this)) {
-                keyboard0 = new Keyboard(LEDKeyboard.this, R.xml.tab_qwerty_gujarati);
+                keyboard = new Keyboard(LEDKeyboard.this, R.xml.tab_qwerty_gujarati);
             } else {
-                keyboard0 = new Keyboard(LEDKeyboard.this, R.xml.qwerty_gujarati);
+                keyboard = new Keyboard(LEDKeyboard.this, R.xml.qwerty_gujarati);
             }
-            keyboard = keyboard0;
             keyboardView.setKeyboard(keyboard);
             keyboard.setShifted(shifted);
             keyboardView.invalidateAllKeys();
         }
-
-
-        return;
     }
 
     /**
@@ -1193,41 +1175,36 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
             currentLanguage = "English (QWERTY)";
         }
 
-        Keyboard keyboard0;
         if (currentLanguage.equals("English (QWERTY)")) {
             if (ScreenUtils.isLargeScreen(LEDKeyboard.this)) {
-                keyboard0 = new Keyboard(LEDKeyboard.this, R.xml.tab_qwerty_up_english);
+                keyboard = new Keyboard(LEDKeyboard.this, R.xml.tab_qwerty_up_english);
             } else {
-                keyboard0 = new Keyboard(LEDKeyboard.this, R.xml.qwerty_up_english);
+                keyboard = new Keyboard(LEDKeyboard.this, R.xml.qwerty_up_english);
             }
-            keyboard = keyboard0;
             keyboardView.setKeyboard(keyboard);
             keyboard.setShifted(shifted);
             keyboardView.invalidateAllKeys();
 
         } else if (currentLanguage.equals("Hindi")) {
             if (ScreenUtils.isLargeScreen(LEDKeyboard.this)) {
-                keyboard0 = new Keyboard(LEDKeyboard.this, R.xml.tab_qwerty_up_hindi);
+                keyboard = new Keyboard(LEDKeyboard.this, R.xml.tab_qwerty_up_hindi);
             } else {
-                keyboard0 = new Keyboard(LEDKeyboard.this, R.xml.qwerty_up_hindi);
+                keyboard = new Keyboard(LEDKeyboard.this, R.xml.qwerty_up_hindi);
             }
-            keyboard = keyboard0;
             keyboardView.setKeyboard(keyboard);
             keyboard.setShifted(shifted);
             keyboardView.invalidateAllKeys();
         } else {
             if (ScreenUtils.isLargeScreen(LEDKeyboard.this)) {
-                keyboard0 = new Keyboard(LEDKeyboard.this, R.xml.tab_qwerty_up_gujarati);
+                keyboard = new Keyboard(LEDKeyboard.this, R.xml.tab_qwerty_up_gujarati);
             } else {
-                keyboard0 = new Keyboard(LEDKeyboard.this, R.xml.qwerty_up_gujarati);
+                keyboard = new Keyboard(LEDKeyboard.this, R.xml.qwerty_up_gujarati);
             }
-            keyboard = keyboard0;
             keyboardView.setKeyboard(keyboard);
             keyboard.setShifted(shifted);
             keyboardView.invalidateAllKeys();
 
         }
-        return;
     }
 
 
@@ -1239,16 +1216,13 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
     public void playFeedback() {
 
         if (soundOnKeyPress) {
-            Context applicationContext3 = getApplicationContext();
-            AudioManager audioManager3 = (AudioManager) applicationContext3.getSystemService(Context.AUDIO_SERVICE);
-            audioManager3.playSoundEffect(AudioManager.FX_KEY_CLICK, volumeLevel);
+            AudioManager audioManager = (AudioManager) getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
+            audioManager.playSoundEffect(AudioManager.FX_KEY_CLICK, volumeLevel);
 
         }
         if (vibrateOnKeyPress) {
 
-            Context applicationContext5 = getApplicationContext();
-
-            Vibrator vibrator = (Vibrator) applicationContext5.getSystemService(Context.VIBRATOR_SERVICE);
+            Vibrator vibrator = (Vibrator) getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE);
             vibrator.vibrate(vibrateDuration);
         }
 
