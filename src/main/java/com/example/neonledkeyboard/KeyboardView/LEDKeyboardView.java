@@ -43,11 +43,11 @@ public class LEDKeyboardView extends KeyboardView
   public BroadcastReceiver popupSettingReceiver = new BroadcastReceiver()
   {
     @Override
-    public final void onReceive(Context paramAnonymousContext, Intent paramAnonymousIntent)
+    public final void onReceive(Context context, Intent intent)
     {
       // The extra is required: getStringExtra returns null when it is absent, and the next line
       // then throws.
-      String str = paramAnonymousIntent.getStringExtra("setup_popup");
+      String str = intent.getStringExtra("setup_popup");
       // "on" in any letter case turns the key preview on; any other value turns it off.
       LEDKeyboardView.this.setPreviewEnabled(str.equalsIgnoreCase("on"));
     }
@@ -78,14 +78,14 @@ public class LEDKeyboardView extends KeyboardView
   public int optionKeyIcon = -1;
   public int enterKeyIcon = -1;
   public int shiftKeyIcon = -1;
-  public LEDKeyboardView(Context paramContext, AttributeSet paramAttributeSet)
+  public LEDKeyboardView(Context context, AttributeSet attrs)
   {
-    super(paramContext, paramAttributeSet);
-    this.context = paramContext;
+    super(context, attrs);
+    this.context = context;
     // The popup setting arrives as a local broadcast with the action "setup_popup"; the service
     // unregisters the receiver in onDestroy.
-    LocalBroadcastManager.getInstance(paramContext).registerReceiver(this.popupSettingReceiver, new IntentFilter("setup_popup"));
-    this.typeface = Typeface.createFromAsset(paramContext.getAssets(), "fonts/Roboto-Regular.ttf");
+    LocalBroadcastManager.getInstance(context).registerReceiver(this.popupSettingReceiver, new IntentFilter("setup_popup"));
+    this.typeface = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Regular.ttf");
     // Flag 1 is Paint.ANTI_ALIAS_FLAG.
     this.keyLabelPaint = new Paint(1);
     this.overlayPaint = new Paint(1);
@@ -98,7 +98,7 @@ public class LEDKeyboardView extends KeyboardView
     this.outlinePaint.setStrokeWidth(1.5F);
     // Index 0 of the styled attributes gives both gradient widths and index 1 gives the scroll
     // step, with defaults of 250dp and 2.5dp.
-    this.styleAttributes = getContext().obtainStyledAttributes(paramAttributeSet, ScreenUtils.ResourceIds.ids);
+    this.styleAttributes = getContext().obtainStyledAttributes(attrs, ScreenUtils.ResourceIds.ids);
     this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
     this.scrollStep = this.styleAttributes.getDimension(1, DpUtils.toPixels(2.5F));
     this.secondaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
@@ -122,58 +122,58 @@ public class LEDKeyboardView extends KeyboardView
   }
 
   // Draws the outline and the bar of an icon key and fits the icon into the key, inset while pressed
-  private void drawIconKey(Canvas paramCanvas, Keyboard.Key paramKey, Drawable paramDrawable, int barLeft, int barTop)
+  private void drawIconKey(Canvas canvas, Keyboard.Key key, Drawable drawable, int barLeft, int barTop)
   {
-    int x = paramKey.x;
-    int y = paramKey.y;
+    int x = key.x;
+    int y = key.y;
     // The pressed outline moves in 5px on the left and top and 10px on the right and bottom: a key
     // at x = 0 with width 100 spans 5 to 90.
-    if (paramKey.pressed) {
-      paramCanvas.drawRoundRect(x + 5, y + 5, x + paramKey.width - 10, y + paramKey.height - 10, 14.0F, 14.0F, this.outlinePaint);
+    if (key.pressed) {
+      canvas.drawRoundRect(x + 5, y + 5, x + key.width - 10, y + key.height - 10, 14.0F, 14.0F, this.outlinePaint);
     } else {
-      paramCanvas.drawRoundRect(x, y, x + paramKey.width, y + paramKey.height, 14.0F, 14.0F, this.outlinePaint);
+      canvas.drawRoundRect(x, y, x + key.width, y + key.height, 14.0F, 14.0F, this.outlinePaint);
     }
-    int height = paramKey.height;
+    int height = key.height;
     // The bar runs from barLeft inside the key to 15px short of its right edge and starts barTop
     // below the key top. Its bottom comes from LayoutUtils.computeBottom.
-    paramCanvas.drawRect(x + barLeft, y + barTop, x + paramKey.width - 15, LayoutUtils.computeBottom(height, 4, height, y), this.keyLabelPaint);
+    canvas.drawRect(x + barLeft, y + barTop, x + key.width - 15, LayoutUtils.computeBottom(height, 4, height, y), this.keyLabelPaint);
     // Here the drawable only gets bounds that match the outline; the caller has to draw it.
-    if (paramDrawable != null)
+    if (drawable != null)
     {
-      if (paramKey.pressed) {
-        paramDrawable.setBounds(x + 5, y + 5, x + paramKey.width - 10, y + paramKey.height - 10);
+      if (key.pressed) {
+        drawable.setBounds(x + 5, y + 5, x + key.width - 10, y + key.height - 10);
       } else {
-        paramDrawable.setBounds(x, y, x + paramKey.width, y + paramKey.height);
+        drawable.setBounds(x, y, x + key.width, y + key.height);
       }
     }
   }
 
   // Draws the outline, the translucent fill and the background drawable of a labelled key, inset
   // while pressed
-  private void drawLabelKeyBackground(Canvas paramCanvas, Keyboard.Key paramKey, Drawable paramDrawable, int topOffset)
+  private void drawLabelKeyBackground(Canvas canvas, Keyboard.Key key, Drawable drawable, int topOffset)
   {
-    int x = paramKey.x;
-    int y = paramKey.y;
+    int x = key.x;
+    int y = key.y;
     // The pressed outline and fill use the same inset as drawIconKey. topOffset moves only the top
     // edge down.
-    if (paramKey.pressed)
+    if (key.pressed)
     {
-      paramCanvas.drawRoundRect(x + 5, y + topOffset + 5, x + paramKey.width - 10, y + paramKey.height - 10, 14.0F, 14.0F, this.outlinePaint);
-      paramCanvas.drawRect(x + 5, y + topOffset + 5, x + paramKey.width - 10, y + paramKey.height - 10, this.overlayPaint);
+      canvas.drawRoundRect(x + 5, y + topOffset + 5, x + key.width - 10, y + key.height - 10, 14.0F, 14.0F, this.outlinePaint);
+      canvas.drawRect(x + 5, y + topOffset + 5, x + key.width - 10, y + key.height - 10, this.overlayPaint);
     }
     else
     {
-      paramCanvas.drawRoundRect(x, y + topOffset, x + paramKey.width, y + paramKey.height, 14.0F, 14.0F, this.outlinePaint);
-      paramCanvas.drawRect(x, y + topOffset, x + paramKey.width, y + paramKey.height, this.overlayPaint);
+      canvas.drawRoundRect(x, y + topOffset, x + key.width, y + key.height, 14.0F, 14.0F, this.outlinePaint);
+      canvas.drawRect(x, y + topOffset, x + key.width, y + key.height, this.overlayPaint);
     }
     // The drawable takes the outline's bounds, inset the same way while pressed, and is drawn.
-    if (paramDrawable != null) {
-      if (paramKey.pressed) {
-        paramDrawable.setBounds(x + 5, y + topOffset + 5, x + paramKey.width - 10, y + paramKey.height - 10);
+    if (drawable != null) {
+      if (key.pressed) {
+        drawable.setBounds(x + 5, y + topOffset + 5, x + key.width - 10, y + key.height - 10);
       } else {
-        paramDrawable.setBounds(x, y + topOffset, x + paramKey.width, y + paramKey.height);
+        drawable.setBounds(x, y + topOffset, x + key.width, y + key.height);
       }
-      paramDrawable.draw(paramCanvas);
+      drawable.draw(canvas);
     }
   }
 
@@ -183,79 +183,79 @@ public class LEDKeyboardView extends KeyboardView
    * nor label are skipped. Every key needs at least one code, since codes[0] is read without a
    * length check.
    */
-  public final void drawKeys(Canvas paramCanvas)
+  public final void drawKeys(Canvas canvas)
   {
     if (getKeyboard().getKeys() != null)
     {
-      for (Keyboard.Key localKey : getKeyboard().getKeys())
+      for (Keyboard.Key key : getKeyboard().getKeys())
       {
-        if (localKey.icon != null)
+        if (key.icon != null)
         {
-          Drawable localDrawable;
+          Drawable drawable;
           // Codes -5, -2 and -1 match the Keyboard constants for delete, mode change and shift,
           // and 10 is the newline character.
-          switch (localKey.codes[0])
+          switch (key.codes[0])
           {
             case -111:
               // both branches load the same icon
               if (this.actionKeyIcon != -1) {
-                localDrawable = ContextCompat.getDrawable(this.context, this.optionKeyIcon);
+                drawable = ContextCompat.getDrawable(this.context, this.optionKeyIcon);
               } else {
-                localDrawable = ContextCompat.getDrawable(this.context, this.optionKeyIcon);
+                drawable = ContextCompat.getDrawable(this.context, this.optionKeyIcon);
               }
-              drawIconKey(paramCanvas, localKey, localDrawable, 25, 15);
+              drawIconKey(canvas, key, drawable, 25, 15);
               // drawIconKey only sets the bounds, so the draw call has to come after it.
-              localDrawable.draw(paramCanvas);
+              drawable.draw(canvas);
               break;
             case -10:
-              localDrawable = ContextCompat.getDrawable(this.context, this.actionKeyIcon);
+              drawable = ContextCompat.getDrawable(this.context, this.actionKeyIcon);
               if (this.actionKeyIcon != -1) {
-                drawIconKey(paramCanvas, localKey, localDrawable, 25, 15);
+                drawIconKey(canvas, key, drawable, 25, 15);
               } else {
-                drawIconKey(paramCanvas, localKey, localDrawable, 25, 15);
+                drawIconKey(canvas, key, drawable, 25, 15);
               }
-              localDrawable.draw(paramCanvas);
+              drawable.draw(canvas);
               break;
             case -5:
               // When no delete icon is set, the symbol key icon is used instead.
               if (this.deleteKeyIcon != -1) {
-                localDrawable = ContextCompat.getDrawable(this.context, this.deleteKeyIcon);
+                drawable = ContextCompat.getDrawable(this.context, this.deleteKeyIcon);
               } else {
-                localDrawable = ContextCompat.getDrawable(this.context, this.symbolKeyIcon);
+                drawable = ContextCompat.getDrawable(this.context, this.symbolKeyIcon);
               }
-              drawIconKey(paramCanvas, localKey, localDrawable, 25, 15);
-              localDrawable.draw(paramCanvas);
+              drawIconKey(canvas, key, drawable, 25, 15);
+              drawable.draw(canvas);
               break;
             case 10:
               if (this.enterKeyIcon != -1) {
-                localDrawable = ContextCompat.getDrawable(this.context, this.enterKeyIcon);
+                drawable = ContextCompat.getDrawable(this.context, this.enterKeyIcon);
               } else {
-                localDrawable = ContextCompat.getDrawable(this.context, this.enterFallbackIcon);
+                drawable = ContextCompat.getDrawable(this.context, this.enterFallbackIcon);
               }
               // While pressed, the bar starts 5px further right and further down, following the
               // 5px inset of the pressed outline.
-              drawIconKey(paramCanvas, localKey, localDrawable, localKey.pressed ? 20 : 15, localKey.pressed ? 10 : 5);
-              localDrawable.draw(paramCanvas);
+              drawIconKey(canvas, key, drawable, key.pressed ? 20 : 15, key.pressed ? 10 : 5);
+              drawable.draw(canvas);
               break;
             case -2:
               if (this.symbolKeyIcon == -1) {
-                localDrawable = ContextCompat.getDrawable(this.context, this.defaultKeyIcon);
+                drawable = ContextCompat.getDrawable(this.context, this.defaultKeyIcon);
               } else {
-                localDrawable = ContextCompat.getDrawable(this.context, this.symbolKeyIcon);
+                drawable = ContextCompat.getDrawable(this.context, this.symbolKeyIcon);
               }
-              drawIconKey(paramCanvas, localKey, localDrawable, localKey.pressed ? 20 : 15, localKey.pressed ? 10 : 5);
-              localDrawable.draw(paramCanvas);
+              drawIconKey(canvas, key, drawable, key.pressed ? 20 : 15, key.pressed ? 10 : 5);
+              drawable.draw(canvas);
               break;
             case -1:
               // both branches load the same icon
               if (this.deleteKeyIcon == -1) {
-                localDrawable = ContextCompat.getDrawable(this.context, this.shiftKeyIcon);
+                drawable = ContextCompat.getDrawable(this.context, this.shiftKeyIcon);
               } else {
-                localDrawable = ContextCompat.getDrawable(this.context, this.shiftKeyIcon);
+                drawable = ContextCompat.getDrawable(this.context, this.shiftKeyIcon);
               }
-              drawIconKey(paramCanvas, localKey, localDrawable, 25, 15);
-              if (localDrawable != null) {
-                localDrawable.draw(paramCanvas);
+              drawIconKey(canvas, key, drawable, 25, 15);
+              if (drawable != null) {
+                drawable.draw(canvas);
               }
               break;
             default:
@@ -264,7 +264,7 @@ public class LEDKeyboardView extends KeyboardView
           continue;
         }
         // Icon keys have already continued, so only labelled keys reach this point.
-        if (localKey.label == null) {
+        if (key.label == null) {
           continue;
         }
         // On large screens only the mode change key gets its label in outlinePaint; on other
@@ -272,38 +272,38 @@ public class LEDKeyboardView extends KeyboardView
         // below.
         if (ScreenUtils.isLargeScreen(this.context))
         {
-          if (localKey.codes[0] == -2)
+          if (key.codes[0] == -2)
           {
-            Drawable localDrawable = ContextCompat.getDrawable(this.context, this.symbolKeyIcon);
-            drawLabelKeyBackground(paramCanvas, localKey, localDrawable, 0);
-            String str = localKey.label.toString();
+            Drawable drawable = ContextCompat.getDrawable(this.context, this.symbolKeyIcon);
+            drawLabelKeyBackground(canvas, key, drawable, 0);
+            String str = key.label.toString();
             // The baseline sits two thirds of the way down the key: a key at y = 100 with height
             // 60 gets a baseline at 140. width / 2 is integer division, so a 75px key centers at x
             // + 37.
-            paramCanvas.drawText(str, localKey.width / 2 + localKey.x, localKey.height / 1.5F + localKey.y, this.outlinePaint);
+            canvas.drawText(str, key.width / 2 + key.x, key.height / 1.5F + key.y, this.outlinePaint);
             continue;
           }
         }
-        else if (localKey.codes[0] == -1)
+        else if (key.codes[0] == -1)
         {
-          Drawable localDrawable = ContextCompat.getDrawable(this.context, this.symbolKeyIcon);
-          drawLabelKeyBackground(paramCanvas, localKey, localDrawable, 0);
+          Drawable drawable = ContextCompat.getDrawable(this.context, this.symbolKeyIcon);
+          drawLabelKeyBackground(canvas, key, drawable, 0);
           // The shift label is drawn at 20dp and then set back to 15dp, the size onDraw gives
           // outlinePaint, so later keys in the same frame keep the normal size.
           this.outlinePaint.setTextSize(getResources().getDimension(R.dimen.DP_20dp));
-          String str = localKey.label.toString();
-          paramCanvas.drawText(str, localKey.width / 2 + localKey.x, localKey.height / 1.5F + localKey.y, this.outlinePaint);
+          String str = key.label.toString();
+          canvas.drawText(str, key.width / 2 + key.x, key.height / 1.5F + key.y, this.outlinePaint);
           this.outlinePaint.setTextSize(getResources().getDimension(R.dimen.DP_15dp));
           continue;
         }
         // 46 is '.' and 32 is the space character. Both get a background starting at the key top;
         // every other key's background starts 5px lower.
-        int code = localKey.codes[0];
-        Drawable localDrawable;
+        int code = key.codes[0];
+        Drawable drawable;
         if (code != 46 && code != 32)
         {
-          localDrawable = ContextCompat.getDrawable(this.context, this.defaultKeyIcon);
-          drawLabelKeyBackground(paramCanvas, localKey, localDrawable, 5);
+          drawable = ContextCompat.getDrawable(this.context, this.defaultKeyIcon);
+          drawLabelKeyBackground(canvas, key, drawable, 5);
         }
         else
         {
@@ -311,20 +311,20 @@ public class LEDKeyboardView extends KeyboardView
           {
             // The space key reuses the enter key icon when one is set.
             if (this.enterKeyIcon != -1) {
-              localDrawable = ContextCompat.getDrawable(this.context, this.enterKeyIcon);
+              drawable = ContextCompat.getDrawable(this.context, this.enterKeyIcon);
             } else {
-              localDrawable = ContextCompat.getDrawable(this.context, this.defaultKeyIcon);
+              drawable = ContextCompat.getDrawable(this.context, this.defaultKeyIcon);
             }
           }
           else
           {
             if (this.periodKeyIcon != -1) {
-              localDrawable = ContextCompat.getDrawable(this.context, this.periodKeyIcon);
+              drawable = ContextCompat.getDrawable(this.context, this.periodKeyIcon);
             } else {
-              localDrawable = ContextCompat.getDrawable(this.context, this.defaultKeyIcon);
+              drawable = ContextCompat.getDrawable(this.context, this.defaultKeyIcon);
             }
           }
-          drawLabelKeyBackground(paramCanvas, localKey, localDrawable, 0);
+          drawLabelKeyBackground(canvas, key, drawable, 0);
           // Label styles 1, 2 and 6 keep the current textPaint color, and every other style takes
           // textColor. This runs only for the space and period keys, but the color stays on
           // textPaint for the keys drawn after them.
@@ -332,8 +332,8 @@ public class LEDKeyboardView extends KeyboardView
             this.textPaint.setColor(this.textColor);
           }
         }
-        String str = localKey.label.toString();
-        paramCanvas.drawText(str, localKey.width / 2 + localKey.x, localKey.height / 1.5F + localKey.y, this.textPaint);
+        String str = key.label.toString();
+        canvas.drawText(str, key.width / 2 + key.x, key.height / 1.5F + key.y, this.textPaint);
       }
     }
   }
@@ -359,9 +359,9 @@ public class LEDKeyboardView extends KeyboardView
    * does its own scroll, draw and invalidate and then returns, so the shared tail below the switch
    * runs only for the other indexes.
    */
-  public final void applyTheme(Canvas paramCanvas, int paramInt)
+  public final void applyTheme(Canvas canvas, int themeIndex)
   {
-    switch (paramInt)
+    switch (themeIndex)
     {
       case 0:
         this.primaryGradientWidth = this.styleAttributes.getDimension(0, DpUtils.toPixels(250.0F));
@@ -385,7 +385,7 @@ public class LEDKeyboardView extends KeyboardView
         this.shaderMatrix.setTranslate(this.gradientOffset, 0.0F);
         this.primaryGradient.setLocalMatrix(this.shaderMatrix);
         setLayerType(1, null);
-        drawKeys(paramCanvas);
+        drawKeys(canvas);
         postInvalidateDelayed(0L);
         return;
       case 1:
@@ -677,7 +677,7 @@ public class LEDKeyboardView extends KeyboardView
     // the matrix, so the overlay fill drawn with the secondary gradient stays still.
     this.shaderMatrix.setTranslate(this.gradientOffset, 0.0F);
     this.primaryGradient.setLocalMatrix(this.shaderMatrix);
-    drawKeys(paramCanvas);
+    drawKeys(canvas);
     // Layer type 1 is LAYER_TYPE_SOFTWARE, so every frame is drawn in software.
     setLayerType(1, null);
     // A zero delay asks for the next frame right away, which keeps the scroll running for as long
@@ -692,11 +692,10 @@ public class LEDKeyboardView extends KeyboardView
    * frame without any listener.
    */
   @Override
-  public final void onDraw(Canvas paramCanvas)
+  public final void onDraw(Canvas canvas)
   {
-    SharedPreferences localSharedPreferences = getContext().getSharedPreferences("kbd.NeonLEDKeyboard", 0);
-    localSharedPreferences.edit();
-    applyTheme(paramCanvas, localSharedPreferences.getInt("currentTheme", 0));
+    SharedPreferences preferences = getContext().getSharedPreferences("kbd.NeonLEDKeyboard", 0);
+    applyTheme(canvas, preferences.getInt("currentTheme", 0));
     // applyTheme has already drawn this frame's keys, so the alignment, sizes and typeface set
     // below take effect from the next frame. The first frame uses the Paint defaults.
     this.keyLabelPaint.setTextAlign(Paint.Align.CENTER);
@@ -721,9 +720,9 @@ public class LEDKeyboardView extends KeyboardView
   }
 
   @Override
-  public final boolean onKeyLongPress(int paramInt, KeyEvent paramKeyEvent)
+  public final boolean onKeyLongPress(int keyCode, KeyEvent event)
   {
-    return super.onKeyLongPress(paramInt, paramKeyEvent);
+    return super.onKeyLongPress(keyCode, event);
   }
 
   /**
@@ -731,14 +730,14 @@ public class LEDKeyboardView extends KeyboardView
    * key codes. It returns true, so the default long-press handling is skipped.
    */
   @Override
-  public final boolean onLongPress(Keyboard.Key paramKey)
+  public final boolean onLongPress(Keyboard.Key key)
   {
-    if (paramKey.codes[0] == -3)
+    if (key.codes[0] == -3)
     {
       getOnKeyboardActionListener().onKey(-100, null);
       return true;
     }
-    return super.onLongPress(paramKey);
+    return super.onLongPress(key);
   }
 
   /**
@@ -746,17 +745,15 @@ public class LEDKeyboardView extends KeyboardView
    * longPressCountdown.
    */
   @Override
-  public final boolean onTouchEvent(MotionEvent paramMotionEvent)
+  public final boolean onTouchEvent(MotionEvent event)
   {
-    paramMotionEvent.getAction();
     final Handler handler = new Handler();
     handler.postDelayed(new Runnable()
     {
       @Override
       public final void run()
       {
-        LEDKeyboardView localKeyboardView = LEDKeyboardView.this;
-        localKeyboardView.longPressCountdown = 0;
+        LEDKeyboardView.this.longPressCountdown = 0;
         LEDKeyboardView.this.longPressCountdown -= 1000;
         if (LEDKeyboardView.this.longPressCountdown > 500)
         {
@@ -766,7 +763,7 @@ public class LEDKeyboardView extends KeyboardView
         handler.removeCallbacks(this);
       }
     }, 1000L);
-    return super.onTouchEvent(paramMotionEvent);
+    return super.onTouchEvent(event);
   }
   /**
    * Sets every key icon field to the same drawable resource id and redraws. Until then those
