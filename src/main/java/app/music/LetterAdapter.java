@@ -41,14 +41,13 @@ public final class LetterAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public LetterAdapter(Context context2) {
-        this.context = context2;
+    public LetterAdapter(Context context) {
+        this.context = context;
         // Insertion order is display order: position 0 is "a", and each later entry follows in
         // list order.
-        ArrayList<LetterItem> arrayList = new ArrayList<>();
-        this.letters = arrayList;
+        this.letters = new ArrayList<>();
         // The letter "a" and its accented variants
-        arrayList.add(new LetterItem("a"));
+        this.letters.add(new LetterItem("a"));
         this.letters.add(new LetterItem("\u00e0"));
         this.letters.add(new LetterItem("\u00e1"));
         this.letters.add(new LetterItem("\u1ea3"));
@@ -70,13 +69,12 @@ public final class LetterAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        ArrayList<LetterItem> arrayList = this.letters;
         // letters is public and may be set to null from outside; an empty list is then shown
         // instead of failing.
-        if (arrayList == null) {
+        if (this.letters == null) {
             return 0;
         }
-        return arrayList.size();
+        return this.letters.size();
     }
 
     /**
@@ -84,7 +82,7 @@ public final class LetterAdapter extends RecyclerView.Adapter {
      */
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        ((LetterViewHolder) holder).label.setText(this.letters.get(i).text.toUpperCase().toString());
+        ((LetterViewHolder) holder).label.setText(this.letters.get(i).text.toUpperCase());
     }
 
     /**

@@ -79,9 +79,8 @@ public final class PreviewAdapter extends RecyclerView.Adapter {
     public final int getItemCount() {
         // The list field is public and may be set to null, so a null list shows as empty instead
         // of throwing.
-        ArrayList<LetterItem> arrayList = items;
-        if (arrayList != null) {
-            return arrayList.size();
+        if (items != null) {
+            return items.size();
         }
         return 0;
     }

@@ -1,7 +1,6 @@
 package com.example.neonledkeyboard.Activity;
 
 import android.app.Dialog;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -131,8 +130,7 @@ public class NewHomeScreen extends AppCompatActivity {
         // A failed package lookup does not abort the summary; the version is reported as "N/A"
         // instead.
         try {
-            PackageInfo packageInfo2 = packageManager.getPackageInfo(packageName, 0);
-            versionName = packageInfo2.versionName;
+            versionName = packageManager.getPackageInfo(packageName, 0).versionName;
         } catch (PackageManager.NameNotFoundException nameNotFoundException) {
             versionName = "N/A";
         }
