@@ -31,7 +31,7 @@ public final class VibrationSeekListener implements SeekBar.OnSeekBarChangeListe
          Context context = ledSettingFragment.requireActivity();
          // The progress is taken as milliseconds, so a bar at 150 vibrates for 150 ms.
          long duration = seekBar.getProgress();
-         ((Vibrator) context.getSystemService("vibrator")).vibrate(duration);
+         ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(duration);
          long level = seekBar.getProgress();
          PreferenceStore preferenceStore = this.settings.prefs;
          preferenceStore.editor.putLong("vibrateLevel", level);

@@ -86,13 +86,12 @@ public class LEDKeyboardView extends KeyboardView
     // unregisters the receiver in onDestroy.
     LocalBroadcastManager.getInstance(context).registerReceiver(this.popupSettingReceiver, new IntentFilter("setup_popup"));
     this.typeface = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Regular.ttf");
-    // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-    this.keyLabelPaint = new Paint(1);
-    this.overlayPaint = new Paint(1);
-    this.hintPaint = new Paint(1);
-    this.textPaint = new Paint(1);
-    this.secondaryTextPaint = new Paint(1);
-    this.outlinePaint = new Paint(1);
+    this.keyLabelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    this.overlayPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    this.hintPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    this.textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    this.secondaryTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    this.outlinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     this.outlinePaint.setStyle(Paint.Style.STROKE);
     // The stroke width is in pixels, so the outline does not scale with density.
     this.outlinePaint.setStrokeWidth(1.5F);
@@ -118,7 +117,7 @@ public class LEDKeyboardView extends KeyboardView
     this.overlayPaint.setShader(this.secondaryGradient);
     // Alpha 15 out of 255 keeps the fill drawn with overlayPaint faint.
     this.overlayPaint.setAlpha(15);
-    setLayerType(1, null);
+    setLayerType(LAYER_TYPE_SOFTWARE, null);
   }
 
   // Draws the outline and the bar of an icon key and fits the icon into the key, inset while pressed
@@ -192,8 +191,7 @@ public class LEDKeyboardView extends KeyboardView
         if (key.icon != null)
         {
           Drawable drawable;
-          // Codes -5, -2 and -1 match the Keyboard constants for delete, mode change and shift,
-          // and 10 is the newline character.
+          // 10 is the newline character.
           switch (key.codes[0])
           {
             case -111:
@@ -216,7 +214,7 @@ public class LEDKeyboardView extends KeyboardView
               }
               drawable.draw(canvas);
               break;
-            case -5:
+            case Keyboard.KEYCODE_DELETE:
               // When no delete icon is set, the symbol key icon is used instead.
               if (this.deleteKeyIcon != -1) {
                 drawable = ContextCompat.getDrawable(this.context, this.deleteKeyIcon);
@@ -237,7 +235,7 @@ public class LEDKeyboardView extends KeyboardView
               drawIconKey(canvas, key, drawable, key.pressed ? 20 : 15, key.pressed ? 10 : 5);
               drawable.draw(canvas);
               break;
-            case -2:
+            case Keyboard.KEYCODE_MODE_CHANGE:
               if (this.symbolKeyIcon == -1) {
                 drawable = ContextCompat.getDrawable(this.context, this.defaultKeyIcon);
               } else {
@@ -246,7 +244,7 @@ public class LEDKeyboardView extends KeyboardView
               drawIconKey(canvas, key, drawable, key.pressed ? 20 : 15, key.pressed ? 10 : 5);
               drawable.draw(canvas);
               break;
-            case -1:
+            case Keyboard.KEYCODE_SHIFT:
               // both branches load the same icon
               if (this.deleteKeyIcon == -1) {
                 drawable = ContextCompat.getDrawable(this.context, this.shiftKeyIcon);
@@ -272,7 +270,7 @@ public class LEDKeyboardView extends KeyboardView
         // below.
         if (ScreenUtils.isLargeScreen(this.context))
         {
-          if (key.codes[0] == -2)
+          if (key.codes[0] == Keyboard.KEYCODE_MODE_CHANGE)
           {
             Drawable drawable = ContextCompat.getDrawable(this.context, this.symbolKeyIcon);
             drawLabelKeyBackground(canvas, key, drawable, 0);
@@ -284,7 +282,7 @@ public class LEDKeyboardView extends KeyboardView
             continue;
           }
         }
-        else if (key.codes[0] == -1)
+        else if (key.codes[0] == Keyboard.KEYCODE_SHIFT)
         {
           Drawable drawable = ContextCompat.getDrawable(this.context, this.symbolKeyIcon);
           drawLabelKeyBackground(canvas, key, drawable, 0);
@@ -384,7 +382,7 @@ public class LEDKeyboardView extends KeyboardView
         this.gradientOffset += this.scrollStep;
         this.shaderMatrix.setTranslate(this.gradientOffset, 0.0F);
         this.primaryGradient.setLocalMatrix(this.shaderMatrix);
-        setLayerType(1, null);
+        setLayerType(LAYER_TYPE_SOFTWARE, null);
         drawKeys(canvas);
         postInvalidateDelayed(0L);
         return;
@@ -679,7 +677,7 @@ public class LEDKeyboardView extends KeyboardView
     this.primaryGradient.setLocalMatrix(this.shaderMatrix);
     drawKeys(canvas);
     // Layer type 1 is LAYER_TYPE_SOFTWARE, so every frame is drawn in software.
-    setLayerType(1, null);
+    setLayerType(LAYER_TYPE_SOFTWARE, null);
     // A zero delay asks for the next frame right away, which keeps the scroll running for as long
     // as the view is drawn.
     postInvalidateDelayed(0L);
@@ -694,7 +692,7 @@ public class LEDKeyboardView extends KeyboardView
   @Override
   public final void onDraw(Canvas canvas)
   {
-    SharedPreferences preferences = getContext().getSharedPreferences("kbd.NeonLEDKeyboard", 0);
+    SharedPreferences preferences = getContext().getSharedPreferences("kbd.NeonLEDKeyboard", Context.MODE_PRIVATE);
     applyTheme(canvas, preferences.getInt("currentTheme", 0));
     // applyTheme has already drawn this frame's keys, so the alignment, sizes and typeface set
     // below take effect from the next frame. The first frame uses the Paint defaults.
@@ -726,13 +724,13 @@ public class LEDKeyboardView extends KeyboardView
   }
 
   /**
-   * Code -3 is Keyboard.KEYCODE_CANCEL. A long press on it sends code -100 to the listener with no
+   * A long press on the cancel key sends code -100 to the listener with no
    * key codes. It returns true, so the default long-press handling is skipped.
    */
   @Override
   public final boolean onLongPress(Keyboard.Key key)
   {
-    if (key.codes[0] == -3)
+    if (key.codes[0] == Keyboard.KEYCODE_CANCEL)
     {
       getOnKeyboardActionListener().onKey(-100, null);
       return true;

@@ -828,7 +828,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
             getCurrentInputConnection().sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
             getCurrentInputConnection().sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
 
-        } else if (primaryCode == -2) {
+        } else if (primaryCode == Keyboard.KEYCODE_MODE_CHANGE) {
 
             // Leaving symbol mode goes back to the letter or upper layout, depending on the
             // current shift state. The shifted symbol page is always reset.
@@ -940,7 +940,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
                         shifted = true;
                         loadUpperKeyboard();
                     }
-                } else if (!numericInput && shifted && !inSymbolMode && primaryCode != -1) {
+                } else if (!numericInput && shifted && !inSymbolMode && primaryCode != Keyboard.KEYCODE_SHIFT) {
                     shifted = false;
                     loadLetterKeyboard();
                 }
@@ -979,7 +979,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
 
         if (primaryCode == Keyboard.KEYCODE_DELETE) {
             repeatHandler.postDelayed(deleteRunnable, 0); // Start repeating delete
-        } else if (primaryCode != -1 && primaryCode != -111 && primaryCode != 10 && primaryCode != -10 && primaryCode != 32 && primaryCode != -2) {
+        } else if (primaryCode != Keyboard.KEYCODE_SHIFT && primaryCode != -111 && primaryCode != 10 && primaryCode != -10 && primaryCode != 32 && primaryCode != Keyboard.KEYCODE_MODE_CHANGE) {
             // Store the currently pressed key
             lastKeyCode = primaryCode;
             keyboardView.setPreviewEnabled(false);
@@ -1069,7 +1069,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
         // After a key is released, the keyboard auto-capitalises when the text before the cursor
         // is empty or ". ". It skips this after shift, the symbols toggle and enter, in symbol
         // mode, and for numeric fields.
-        if (charSequence != null && primaryCode != Keyboard.KEYCODE_SHIFT && primaryCode != -2 && !inSymbolMode && primaryCode != 10) {
+        if (charSequence != null && primaryCode != Keyboard.KEYCODE_SHIFT && primaryCode != Keyboard.KEYCODE_MODE_CHANGE && !inSymbolMode && primaryCode != 10) {
             if (charSequence.toString().equals(". ") || charSequence.toString().equals("")) {
                 if (!numericInput) {
                     shifted = true;
