@@ -1,6 +1,5 @@
 package com.raldatra.loadingviewlib;
 
-import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -34,11 +33,11 @@ public final class  LoadingView extends View {
 
 	public LoadingView(final Context context, AttributeSet attributeSet) {
 		super(context, attributeSet, 0);
-		Paint paint2 = new Paint();
-		paint2.setAntiAlias(true);
-		paint2.setStyle(Paint.Style.STROKE);
-		paint2.setStrokeCap(Paint.Cap.ROUND);
-		this.paint = paint2;
+		Paint paint = new Paint();
+		paint.setAntiAlias(true);
+		paint.setStyle(Paint.Style.STROKE);
+		paint.setStrokeCap(Paint.Cap.ROUND);
+		this.paint = paint;
 		this.minStrokeSize = (int) (2 * Resources.getSystem().getDisplayMetrics().density);
 		this.maxStrokeSize = (int) (8 * Resources.getSystem().getDisplayMetrics().density);
 		this.firstSweep = 5.0f;
@@ -47,12 +46,12 @@ public final class  LoadingView extends View {
 		this.sweepColor = -1;
 		this.animatorSet = new AnimatorSet();
 		if (attributeSet != null) {
-			TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.LoadingView, 0, R.style.LoadingView);
+			TypedArray attributes = context.obtainStyledAttributes(attributeSet, R.styleable.LoadingView, 0, R.style.LoadingView);
 			// The color is set before the stroke size so that the shadow applied in setStrokeSize
 			// uses the final color.
-			setSweepColor(obtainStyledAttributes.getColor(R.styleable.LoadingView_loadStrokeColor, -1));
-			setStrokeSize(obtainStyledAttributes.getDimensionPixelSize(R.styleable.LoadingView_loadStrokeWidth, this.minStrokeSize));
-			obtainStyledAttributes.recycle();
+			setSweepColor(attributes.getColor(R.styleable.LoadingView_loadStrokeColor, -1));
+			setStrokeSize(attributes.getDimensionPixelSize(R.styleable.LoadingView_loadStrokeWidth, this.minStrokeSize));
+			attributes.recycle();
 		}
 	}
 
@@ -70,26 +69,22 @@ public final class  LoadingView extends View {
 		// Measuring can run more than once, so the previous animation is stopped before new
 		// animators are added and started.
 		this.animatorSet.cancel();
-		AnimatorSet animatorSet = this.animatorSet;
-		Animator[] animatorArr = new Animator[2];
 		// Sweep length animator, bouncing between short and long arcs
-		ValueAnimator ofFloat2 = ValueAnimator.ofFloat(5.0f, 105.0f);
-		ofFloat2.setDuration(800L);
-		ofFloat2.setInterpolator(PathInterpolatorCompat.create(1.0f, 0.0f, 0.0f, 1.0f));
-		ofFloat2.setRepeatCount(-1);
+		ValueAnimator sweepAnimator = ValueAnimator.ofFloat(5.0f, 105.0f);
+		sweepAnimator.setDuration(800L);
+		sweepAnimator.setInterpolator(PathInterpolatorCompat.create(1.0f, 0.0f, 0.0f, 1.0f));
+		sweepAnimator.setRepeatCount(ValueAnimator.INFINITE);
 		// Reversing makes a full 5→105→5 cycle last 1600 ms, the same as one rotation.
-		ofFloat2.setRepeatMode(ValueAnimator.REVERSE);
-		ofFloat2.addUpdateListener(new SweepUpdateListener(this));
-		animatorArr[0] = ofFloat2;
+		sweepAnimator.setRepeatMode(ValueAnimator.REVERSE);
+		sweepAnimator.addUpdateListener(new SweepUpdateListener(this));
 		// Full-turn animator running continuously
-		ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 360.0f);
-		ofFloat.setDuration(1600);
-		ofFloat.setInterpolator(new LinearInterpolator());
-		ofFloat.setRepeatCount(-1);
-		ofFloat.setRepeatMode(ValueAnimator.RESTART);
-		ofFloat.addUpdateListener(new RotationUpdateListener(this));
-		animatorArr[1] = ofFloat;
-		animatorSet.playTogether(animatorArr);
+		ValueAnimator rotationAnimator = ValueAnimator.ofFloat(0.0f, 360.0f);
+		rotationAnimator.setDuration(1600);
+		rotationAnimator.setInterpolator(new LinearInterpolator());
+		rotationAnimator.setRepeatCount(ValueAnimator.INFINITE);
+		rotationAnimator.setRepeatMode(ValueAnimator.RESTART);
+		rotationAnimator.addUpdateListener(new RotationUpdateListener(this));
+		this.animatorSet.playTogether(sweepAnimator, rotationAnimator);
 		this.animatorSet.start();
 	}
 
@@ -106,28 +101,28 @@ public final class  LoadingView extends View {
 		super.onDetachedFromWindow();
 	}
 
-	private final void setAnimating(boolean z) {
-		if (z) {
+	private final void setAnimating(boolean animating) {
+		if (animating) {
 			this.animatorSet.resume();
 		} else {
 			this.animatorSet.pause();
 		}
 	}
 
-	private final void setStrokeSize(int i) {
-		if (i > this.maxStrokeSize) {
-			i = this.maxStrokeSize;
-		} else if (i < this.minStrokeSize) {
-			i = this.minStrokeSize;
+	private final void setStrokeSize(int size) {
+		if (size > this.maxStrokeSize) {
+			size = this.maxStrokeSize;
+		} else if (size < this.minStrokeSize) {
+			size = this.minStrokeSize;
 		}
-		this.strokeSize = i;
+		this.strokeSize = size;
 		this.paint.setStrokeWidth((float) this.strokeSize);
 		this.shadowRadius = 1.25f * ((float) this.strokeSize);
 		this.paint.setShadowLayer(this.shadowRadius, 0.0f, 0.0f, this.sweepColor);
 	}
 
-	private final void setSweepColor(int i) {
-		this.sweepColor = i;
+	private final void setSweepColor(int color) {
+		this.sweepColor = color;
 		this.paint.setColor(this.sweepColor);
 		// The shadow captures its color when set, so it is reapplied here to follow the new color.
 		this.paint.setShadowLayer(this.shadowRadius, 0.0f, 0.0f, this.sweepColor);

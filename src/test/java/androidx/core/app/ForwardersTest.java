@@ -23,7 +23,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.R;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ui.ResourceUtilsKt;
+import app.ui.ResourceUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,10 +83,10 @@ public class ForwardersTest {
     @Test
     public void resourceUtilsConvertAndResolve() {
         float density = context.getResources().getDisplayMetrics().density;
-        assertEquals(Math.round(10 * density), ResourceUtilsKt.dpToPx(10));
+        assertEquals(Math.round(10 * density), ResourceUtils.dpToPx(10));
         Activity activity = Robolectric.setupActivity(AppCompatActivity.class);
-        assertEquals(Color.BLACK, ResourceUtilsKt.resolveThemeColor(activity, R.attr.colorPrimary));
+        assertEquals(Color.BLACK, ResourceUtils.resolveThemeColor(activity, R.attr.colorPrimary));
         // An attribute the theme does not set falls back to opaque white.
-        assertEquals(-1, ResourceUtilsKt.resolveThemeColor(activity, com.example.neonledkeyboard.R.attr.colorSpace));
+        assertEquals(-1, ResourceUtils.resolveThemeColor(activity, com.example.neonledkeyboard.R.attr.colorSpace));
     }
 }

@@ -8,12 +8,12 @@ import android.util.TypedValue;
 import androidx.annotation.AttrRes;
 import androidx.annotation.ColorInt;
 
-public final class ResourceUtilsKt {
+public final class ResourceUtils {
 
-    public static final int dpToPx(int i) {
+    public static final int dpToPx(int dp) {
         // System resources give the device density, ignoring any per-context display override.
         Resources resources = Resources.getSystem();
-        float px = (float) i * resources.getDisplayMetrics().density;
+        float px = (float) dp * resources.getDisplayMetrics().density;
         if (Float.isNaN(px)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
@@ -24,11 +24,11 @@ public final class ResourceUtilsKt {
     public static final int resolveThemeColor(Context context, @AttrRes int index) {
         TypedValue typedValue = new TypedValue();
         context.getTheme().resolveAttribute(index, typedValue, true);
-        TypedArray structure = context.obtainStyledAttributes(typedValue.data, new int[]{index});
+        TypedArray attributes = context.obtainStyledAttributes(typedValue.data, new int[]{index});
         // The -1 fallback is 0xFFFFFFFF, so an unresolved attribute returns opaque white.
-        int color = structure.getColor(0, -1);
+        int color = attributes.getColor(0, -1);
         // Recycle before returning; the array must not be reused afterwards.
-        structure.recycle();
+        attributes.recycle();
         return color;
     }
 }
