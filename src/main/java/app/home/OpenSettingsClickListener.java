@@ -3,6 +3,7 @@ package app.home;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -64,7 +65,7 @@ public final class OpenSettingsClickListener implements View.OnClickListener {
                     // The settings action expects a "package:" URI, and the two literals join into
                     // one package name. Request code 20 is what the activity's onActivityResult
                     // receives when the settings screen closes.
-                    currentActivity.startActivityForResult(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:com.sjh.led.keyboard" + ".themes.emoji.fonts")), 20);
+                    currentActivity.startActivityForResult(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:com.sjh.led.keyboard" + ".themes.emoji.fonts")), 20);
 					str = "\u06e7\u06d8\u06d6\u06d8\u06da\u06dc\u06d7\u06e5"
 						+ "\u06e8\u06da\u06da\u06df\u06d8\u06d8\u06e4\u06df\u06e8\u06d8\u06e1"
 						+ "\u06e1\u06df\u06d6\u06e5\u06d8\u06ec\u06d8\u06d9\u06e0\u06da\u06e6"

@@ -127,10 +127,9 @@ public final class RatingClickListener implements View.OnClickListener {
                                 case -1939645483:
                                     // Feedback mail: Gmail first, any SEND handler otherwise.
                                     try {
-                                        // The action string is the value of Intent.ACTION_SEND.
                                         // Type text/email narrows the chooser to mail-capable
                                         // handlers.
-                                        Intent intent = new Intent("android.intent.action.SEND");
+                                        Intent intent = new Intent(Intent.ACTION_SEND);
                                         intent.setType("text/email");
                                         // Pinning the package makes startActivity throw when that
                                         // app is not installed, which sends control to the catch
@@ -145,17 +144,17 @@ public final class RatingClickListener implements View.OnClickListener {
                                         // the top of the body.
                                         intent.putExtra(Intent.EXTRA_TEXT, "\n\n\n" + NewHomeScreen.buildSystemInfo(activity));
                                         activity.startActivity(intent);
-                                    } catch (Exception e2) {
+                                    } catch (Exception e) {
                                         // Same extras as above but with no package set, so any
                                         // installed SEND handler for this type may take it.
-                                        Intent intent2 = new Intent("android.intent.action.SEND");
-                                        intent2.setType("text/email");
-                                        intent2.putExtra(Intent.EXTRA_EMAIL, new String[]{activity.getString(R.string.company_email)});
-                                        intent2.putExtra(Intent.EXTRA_SUBJECT, activity.getResources().getString(R.string.feedback_send));
-                                        intent2.putExtra(Intent.EXTRA_TEXT, "\n\n\n" + NewHomeScreen.buildSystemInfo(activity));
+                                        Intent fallbackIntent = new Intent(Intent.ACTION_SEND);
+                                        fallbackIntent.setType("text/email");
+                                        fallbackIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{activity.getString(R.string.company_email)});
+                                        fallbackIntent.putExtra(Intent.EXTRA_SUBJECT, activity.getResources().getString(R.string.feedback_send));
+                                        fallbackIntent.putExtra(Intent.EXTRA_TEXT, "\n\n\n" + NewHomeScreen.buildSystemInfo(activity));
                                         // The chooser takes any handler, and tells the user when
                                         // there is none instead of throwing out of onClick.
-                                        activity.startActivity(Intent.createChooser(intent2, null));
+                                        activity.startActivity(Intent.createChooser(fallbackIntent, null));
                                     }
                                     // Dismiss once a launch has been handed off.
                                     dialog.dismiss();
@@ -431,11 +430,10 @@ public final class RatingClickListener implements View.OnClickListener {
                                             }
                                             // Store page first, web link as fallback.
                                             try {
-                                                // The action string is the value of
-                                                // Intent.ACTION_VIEW. The market scheme is handled
-                                                // only by an installed store app, so a device
-                                                // without one throws ActivityNotFoundException.
-                                                activity.startActivity(new Intent("android.intent.action.VIEW",
+                                                // The market scheme is handled only by an
+                                                // installed store app, so a device without one
+                                                // throws ActivityNotFoundException.
+                                                activity.startActivity(new Intent(Intent.ACTION_VIEW,
                                                         Uri.parse("market://details?id=com.example.led.keyboard.themes.emoji.fonts")));
                                             } catch (ActivityNotFoundException e) {
                                                 // The package id is appended directly, with no
@@ -444,7 +442,7 @@ public final class RatingClickListener implements View.OnClickListener {
                                                 String shareLink = activity.getResources().getString(R.string.menu_share_link);
                                                 // This fallback launch is not wrapped. If no browser
                                                 // can open the link, the exception leaves onClick.
-                                                activity.startActivity(new Intent("android.intent.action.VIEW",
+                                                activity.startActivity(new Intent(Intent.ACTION_VIEW,
                                                         Uri.parse(shareLink + "com.example.led.keyboard.themes.emoji.fonts")));
                                             }
                                             // The dialog is dismissed before finish so that it is
