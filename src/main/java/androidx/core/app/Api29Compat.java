@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 
-import media.StreamEventListener;
-
 /**
  * Static helpers that each make one Android platform call, all added in API level 29. Callers on
  * older devices must check the SDK level first, or the call fails at runtime.
@@ -106,7 +104,7 @@ public final class Api29Compat {
         builder.setAllowSystemGeneratedContextualActions(allowed);
     }
 
-    public static void unregisterStreamCallback(AudioTrack track, StreamEventListener callback) {
+    public static void unregisterStreamCallback(AudioTrack track, AudioTrack.StreamEventCallback callback) {
         track.unregisterStreamEventCallback(callback);
     }
 }
