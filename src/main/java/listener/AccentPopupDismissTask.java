@@ -3,7 +3,7 @@ package listener;
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
- * The keyboard's previewDismissRunnable: closes the accent popup.
+ * The keyboard's accentPopupDismissRunnable: closes the accent popup.
  */
 public final class AccentPopupDismissTask implements Runnable {
     public final LEDKeyboard keyboard;

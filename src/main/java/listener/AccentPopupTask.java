@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
- * The keyboard's shiftLongPressRunnable, run while a key is held: for the letters with variants (the
+ * The keyboard's accentPopupRunnable, run while a key is held: for the letters with variants (the
  * codes of LEDKeyboard.adjustCharCode) it shows the accent popup over the key and sets forcelowercase,
  * so that releasing the key does not type the plain letter.
  */

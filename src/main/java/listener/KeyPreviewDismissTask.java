@@ -3,7 +3,7 @@ package listener;
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
- * The keyboard's menuDismissRunnable, posted when a key is released: closes the key preview bubble.
+ * The keyboard's keyPreviewDismissRunnable, posted when a key is released: closes the key preview bubble.
  */
 public final class KeyPreviewDismissTask implements Runnable {
     public final LEDKeyboard keyboard;

@@ -3,7 +3,7 @@ package listener;
 import com.example.neonledkeyboard.Service.LEDKeyboard;
 
 /**
- * The keyboard's pendingRunnable: closes the key preview bubble and the accent popup.
+ * The keyboard's popupsDismissRunnable: closes the key preview bubble and the accent popup.
  */
 public final class PopupsDismissTask implements Runnable {
     public final LEDKeyboard keyboard;

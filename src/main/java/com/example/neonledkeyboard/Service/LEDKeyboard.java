@@ -199,7 +199,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
         }
     };
 
-    public AccentPopupDismissTask previewDismissRunnable = new AccentPopupDismissTask(this);
+    public AccentPopupDismissTask accentPopupDismissRunnable = new AccentPopupDismissTask(this);
     public ImageView imgback;
     public ImageView imgback2;
     public ImageView imgsettings;
@@ -239,9 +239,9 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
     public RelativeLayout.LayoutParams linearHistoryParams;
     public RelativeLayout.LayoutParams linearBelowSettingParams;
 
-    public PopupsDismissTask pendingRunnable = new PopupsDismissTask(this);
-    public KeyPreviewDismissTask menuDismissRunnable = new KeyPreviewDismissTask(this);
-    public AccentPopupTask shiftLongPressRunnable = new AccentPopupTask(this);
+    public PopupsDismissTask popupsDismissRunnable = new PopupsDismissTask(this);
+    public KeyPreviewDismissTask keyPreviewDismissRunnable = new KeyPreviewDismissTask(this);
+    public AccentPopupTask accentPopupRunnable = new AccentPopupTask(this);
 
     @Override
     public void onCreate() {
@@ -983,9 +983,9 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
             // Store the currently pressed key
             lastKeyCode = primaryCode;
             keyboardView.setPreviewEnabled(false);
-            // shiftLongPressRunnable fires only if the key is still held after 500 ms. onRelease
+            // accentPopupRunnable fires only if the key is still held after 500 ms. onRelease
             // removes it.
-            longPressHandler.postDelayed(shiftLongPressRunnable, 500);
+            longPressHandler.postDelayed(accentPopupRunnable, 500);
 
 
             // Get key details
@@ -998,7 +998,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
                     // Dismiss existing popup
                     if (singleTextPopupWindow.isShowing()) {
                         singleTextPopupWindow.dismiss();
-                        popupHandler.removeCallbacks(menuDismissRunnable);
+                        popupHandler.removeCallbacks(keyPreviewDismissRunnable);
                     }
 
                     // Show key preview popup
@@ -1034,20 +1034,20 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
     @Override
     public void onRelease(int primaryCode) {
         if (previewPopup.isShowing()) {
-            previewHandler.removeCallbacks(previewDismissRunnable);
+            previewHandler.removeCallbacks(accentPopupDismissRunnable);
             repeatHandler.removeCallbacks(deleteRunnable);
-            longPressHandler.removeCallbacks(shiftLongPressRunnable);
+            longPressHandler.removeCallbacks(accentPopupRunnable);
 
         }
         if (singleTextPopupWindow.isShowing()) {
-            popupHandler.postDelayed(menuDismissRunnable, 0);
-            previewHandler.removeCallbacks(previewDismissRunnable);
+            popupHandler.postDelayed(keyPreviewDismissRunnable, 0);
+            previewHandler.removeCallbacks(accentPopupDismissRunnable);
             repeatHandler.removeCallbacks(deleteRunnable);
-            longPressHandler.removeCallbacks(shiftLongPressRunnable);
+            longPressHandler.removeCallbacks(accentPopupRunnable);
         }
 
         if (longPressHandler != null) {
-            longPressHandler.removeCallbacks(shiftLongPressRunnable);
+            longPressHandler.removeCallbacks(accentPopupRunnable);
         }
 
         // deleteLocked is cleared here and nowhere else, so a fresh delete press is handled again.
@@ -1057,7 +1057,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
         }
         if (previewHandler != null) {
             forcelowercase=false;
-            previewHandler.removeCallbacks(previewDismissRunnable);
+            previewHandler.removeCallbacks(accentPopupDismissRunnable);
 
             repeatHandler.removeCallbacks(deleteRunnable);
 
