@@ -200,8 +200,8 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
     };
 
     public AccentPopupDismissTask accentPopupDismissRunnable = new AccentPopupDismissTask(this);
-    public ImageView imgback;
-    public ImageView imgback2;
+    public ImageView historyBackButton;
+    public ImageView keyboardHideButton;
     public ImageView imgsettings;
     public ImageView imgMenu;
     public ImageView imgThemes;
@@ -257,11 +257,11 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
         imgMenu = layoutMain.findViewById(R.id.imgMenu);
         imgVoice = layoutMain.findViewById(R.id.imgVoice);
         imgsettings = layoutMain.findViewById(R.id.imgClipboard);
-        imgback2 = layoutMain.findViewById(R.id.imgKeyboardHide);
+        keyboardHideButton = layoutMain.findViewById(R.id.imgKeyboardHide);
         imgMenuBelowkdb = layoutMain.findViewById(R.id.imgMenuKeyboardHide);
         backgroundImage = layoutMain.findViewById(R.id.imgBackground);
         closeClipText = layoutMain.findViewById(R.id.noTextClipboard);
-        imgback = layoutMain.findViewById(R.id.ivBackHistory);
+        historyBackButton = layoutMain.findViewById(R.id.ivBackHistory);
         imgbackBelowMenu = layoutMain.findViewById(R.id.imgBackMenu);
         imgLanguage = layoutMain.findViewById(R.id.imgLanguage);
         rvClipboardHistory = (RecyclerView) layoutMain.findViewById(R.id.rvHistoryItem);
@@ -310,23 +310,23 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
         backgroundParams = (RelativeLayout.LayoutParams) backgroundImage.getLayoutParams();
 
         layoutInflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View popupModern1 = layoutInflater.inflate(R.layout.popup_window, null);
+        View accentPopupView = layoutInflater.inflate(R.layout.popup_window, null);
 
         View popupWindowvoicetyping = layoutInflater.inflate(R.layout.popup_window_one_text, null);
-        previewPopup = new PopupWindow(popupModern1);
+        previewPopup = new PopupWindow(accentPopupView);
         singleTextPopupWindow = new PopupWindow(popupWindowvoicetyping);
         previewPopup.setHeight(LinearLayout.LayoutParams.WRAP_CONTENT);
         previewPopup.setWidth(LinearLayout.LayoutParams.WRAP_CONTENT);
         singleTextPopupWindow.setHeight(LinearLayout.LayoutParams.WRAP_CONTENT);
         singleTextPopupWindow.setWidth(LinearLayout.LayoutParams.WRAP_CONTENT);
         singleTextPreview = popupWindowvoicetyping.findViewById(R.id.textPreView_one);
-        rvPreviewList = popupModern1.findViewById(R.id.rl_preview);
+        rvPreviewList = accentPopupView.findViewById(R.id.rl_preview);
 
 
         imgLanguage.setOnClickListener(new LanguageButtonListener(this));
         imgThemes.setOnClickListener(new ThemesButtonListener(this));
         imgVoice.setOnClickListener(new VoiceButtonListener(this));
-        imgback.setOnClickListener(view -> {
+        historyBackButton.setOnClickListener(view -> {
             linearClipBoard.setVisibility(View.GONE);
             layoutKeyboard.setVisibility(View.VISIBLE);
         });
@@ -337,7 +337,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
         imgMenu.setOnClickListener(new MenuButtonListener(this));
 
 
-        imgback2.setOnClickListener(new KeyboardClickListener(this,0));
+        keyboardHideButton.setOnClickListener(new KeyboardClickListener(this,0));
         imgMenuBelowkdb.setOnClickListener(new MenuKeyboardHideListener(this));
 
         themesLayout.setOnClickListener(new ThemesLayoutListener(this,0));
@@ -634,7 +634,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
             imgLanguage.setVisibility(View.INVISIBLE);
             imgVoice.setVisibility(View.INVISIBLE);
             imgsettings.setVisibility(View.INVISIBLE);
-            imgback2.setVisibility(View.INVISIBLE);
+            keyboardHideButton.setVisibility(View.INVISIBLE);
             clipboardLayout.setVisibility(View.GONE);
 
         } else {
@@ -643,7 +643,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
             imgLanguage.setVisibility(View.VISIBLE);
             imgVoice.setVisibility(View.VISIBLE);
             imgsettings.setVisibility(View.VISIBLE);
-            imgback2.setVisibility(View.VISIBLE);
+            keyboardHideButton.setVisibility(View.VISIBLE);
             clipboardLayout.setVisibility(View.VISIBLE);
 
             if (keyboard != null) {

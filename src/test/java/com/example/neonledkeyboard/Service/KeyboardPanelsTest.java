@@ -88,7 +88,7 @@ public class KeyboardPanelsTest {
         assertEquals(View.VISIBLE, service.linearClipBoard.getVisibility());
         assertEquals(View.GONE, service.layoutKeyboard.getVisibility());
         assertEquals(View.VISIBLE, service.closeClipText.getVisibility());
-        service.imgback.performClick();
+        service.historyBackButton.performClick();
         assertEquals(View.VISIBLE, service.layoutKeyboard.getVisibility());
         service.clipboardManager.setPrimaryClip(ClipData.newPlainText("copy", "hello"));
         service.clipboardManager.setPrimaryClip(ClipData.newPlainText("copy", "world"));
@@ -141,7 +141,7 @@ public class KeyboardPanelsTest {
     @Test
     public void hideButtonsHideTheKeyboard() {
         RecordingKeyboard service = start();
-        service.imgback2.performClick();
+        service.keyboardHideButton.performClick();
         assertEquals(1, service.hideRequests);
         service.imgMenuBelowkdb.performClick();
         assertEquals(2, service.hideRequests);
