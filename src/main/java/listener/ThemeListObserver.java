@@ -35,16 +35,7 @@ public class ThemeListObserver implements Observer<List<ThemeEntity>> {
         if (theme == null) {
             return;
         }
-        if (theme.enterIcon == -1) {
-            view.setBackgroundKey(theme.backgroundKey);
-        } else {
-            view.defaultKeyIcon = theme.backgroundKey;
-            view.enterFallbackIcon = view.periodKeyIcon = theme.spaceIcon;
-            view.enterKeyIcon = theme.enterIcon;
-            view.actionKeyIcon = view.optionKeyIcon = theme.optionIcon;
-            view.symbolKeyIcon = view.shiftKeyIcon = theme.shiftIcon;
-            view.deleteKeyIcon = theme.deleteIcon;
-        }
+        keyboard.applyThemeIcons();
         view.textColor = theme.textColor;
         view.setTypeKey(theme.typeKey);
     }

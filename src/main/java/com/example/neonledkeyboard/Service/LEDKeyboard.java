@@ -394,23 +394,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
         backgroundImage.setImageBitmap(null); // Clear any previous background image
 
         if (currentTheme != null) {
-            int enterIcon = currentTheme.enterIcon;
-            // An enterIcon of -1 selects the single setBackgroundKey path. Any other value copies
-            // each icon onto the view and then redraws it.
-            if (enterIcon == -1) {
-                keyboardView.setBackgroundKey(currentTheme.backgroundKey);
-            } else {
-                keyboardView.defaultKeyIcon = currentTheme.backgroundKey;
-                keyboardView.enterFallbackIcon = currentTheme.spaceIcon;
-                keyboardView.enterKeyIcon = enterIcon;
-                keyboardView.actionKeyIcon = currentTheme.optionIcon;
-                keyboardView.periodKeyIcon = currentTheme.spaceIcon;
-                keyboardView.symbolKeyIcon = currentTheme.shiftIcon;
-                keyboardView.optionKeyIcon = currentTheme.optionIcon;
-                keyboardView.shiftKeyIcon = currentTheme.shiftIcon;
-                keyboardView.deleteKeyIcon = currentTheme.deleteIcon;
-                keyboardView.invalidate();
-            }
+            applyThemeIcons();
             Log.w("aaaaaaaa", "bgkey: 1111111  " + currentTheme.backgroundKey);
         } else {
             keyboardView.setBackgroundKey(R.drawable.kbd_default_bg);
@@ -545,21 +529,7 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
         backgroundImage.setImageBitmap(null);
 
         if (currentTheme != null) {
-            int enterIcon = currentTheme.enterIcon;
-            if (enterIcon == -1) {
-                keyboardView.setBackgroundKey(currentTheme.backgroundKey);
-            } else {
-                keyboardView.defaultKeyIcon = currentTheme.backgroundKey;
-                keyboardView.enterFallbackIcon = currentTheme.spaceIcon;
-                keyboardView.enterKeyIcon = enterIcon;
-                keyboardView.actionKeyIcon = currentTheme.optionIcon;
-                keyboardView.periodKeyIcon = currentTheme.spaceIcon;
-                keyboardView.symbolKeyIcon = currentTheme.shiftIcon;
-                keyboardView.optionKeyIcon = currentTheme.optionIcon;
-                keyboardView.shiftKeyIcon = currentTheme.shiftIcon;
-                keyboardView.deleteKeyIcon = currentTheme.deleteIcon;
-                keyboardView.invalidate();
-            }
+            applyThemeIcons();
             Log.w("aaaaaaaa", "bgkey: 2222  " + currentTheme.backgroundKey);
         } else {
             keyboardView.setBackgroundKey(R.drawable.kbd_default_bg);
@@ -1207,6 +1177,29 @@ public class LEDKeyboard extends InputMethodService implements KeyboardView.OnKe
         }
     }
 
+
+    /**
+     * Puts the key drawables of currentTheme, which must be set, on the keyboard view.
+     */
+    public void applyThemeIcons() {
+        int enterIcon = currentTheme.enterIcon;
+        // An enterIcon of -1 selects the single setBackgroundKey path. Any other value copies
+        // each icon onto the view and then redraws it.
+        if (enterIcon == -1) {
+            keyboardView.setBackgroundKey(currentTheme.backgroundKey);
+        } else {
+            keyboardView.defaultKeyIcon = currentTheme.backgroundKey;
+            keyboardView.enterFallbackIcon = currentTheme.spaceIcon;
+            keyboardView.enterKeyIcon = enterIcon;
+            keyboardView.actionKeyIcon = currentTheme.optionIcon;
+            keyboardView.periodKeyIcon = currentTheme.spaceIcon;
+            keyboardView.symbolKeyIcon = currentTheme.shiftIcon;
+            keyboardView.optionKeyIcon = currentTheme.optionIcon;
+            keyboardView.shiftKeyIcon = currentTheme.shiftIcon;
+            keyboardView.deleteKeyIcon = currentTheme.deleteIcon;
+            keyboardView.invalidate();
+        }
+    }
 
     /**
      * Called on every press. It plays the system click at volumeLevel when sound is on and
